@@ -1,0 +1,74 @@
+package androidx.cardview;
+
+public final class R {
+
+    public static final class attr {
+        public static final int cardBackgroundColor = 2130903179;
+        public static final int cardCornerRadius = 2130903180;
+        public static final int cardElevation = 2130903181;
+        public static final int cardMaxElevation = 2130903183;
+        public static final int cardPreventCornerOverlap = 2130903184;
+        public static final int cardUseCompatPadding = 2130903185;
+        public static final int cardViewStyle = 2130903186;
+        public static final int contentPadding = 2130903328;
+        public static final int contentPaddingBottom = 2130903329;
+        public static final int contentPaddingLeft = 2130903331;
+        public static final int contentPaddingRight = 2130903332;
+        public static final int contentPaddingTop = 2130903334;
+
+        private attr() {
+        }
+    }
+
+    public static final class color {
+        public static final int cardview_dark_background = 2131034161;
+        public static final int cardview_light_background = 2131034162;
+        public static final int cardview_shadow_end_color = 2131034163;
+        public static final int cardview_shadow_start_color = 2131034164;
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int cardview_compat_inset_shadow = 2131100499;
+        public static final int cardview_default_elevation = 2131100500;
+        public static final int cardview_default_radius = 2131100501;
+
+        private dimen() {
+        }
+    }
+
+    public static final class style {
+        public static final int Base_CardView = 2131951630;
+        public static final int CardView = 2131951886;
+        public static final int CardView_Dark = 2131951887;
+        public static final int CardView_Light = 2131951888;
+
+        private style() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] CardView = new int[]{16843071, 16843072, com.jalrivel.peopleapp.R.attr.cardBackgroundColor, com.jalrivel.peopleapp.R.attr.cardCornerRadius, com.jalrivel.peopleapp.R.attr.cardElevation, com.jalrivel.peopleapp.R.attr.cardMaxElevation, com.jalrivel.peopleapp.R.attr.cardPreventCornerOverlap, com.jalrivel.peopleapp.R.attr.cardUseCompatPadding, com.jalrivel.peopleapp.R.attr.contentPadding, com.jalrivel.peopleapp.R.attr.contentPaddingBottom, com.jalrivel.peopleapp.R.attr.contentPaddingLeft, com.jalrivel.peopleapp.R.attr.contentPaddingRight, com.jalrivel.peopleapp.R.attr.contentPaddingTop};
+        public static final int CardView_android_minHeight = 1;
+        public static final int CardView_android_minWidth = 0;
+        public static final int CardView_cardBackgroundColor = 2;
+        public static final int CardView_cardCornerRadius = 3;
+        public static final int CardView_cardElevation = 4;
+        public static final int CardView_cardMaxElevation = 5;
+        public static final int CardView_cardPreventCornerOverlap = 6;
+        public static final int CardView_cardUseCompatPadding = 7;
+        public static final int CardView_contentPadding = 8;
+        public static final int CardView_contentPaddingBottom = 9;
+        public static final int CardView_contentPaddingLeft = 10;
+        public static final int CardView_contentPaddingRight = 11;
+        public static final int CardView_contentPaddingTop = 12;
+
+        private styleable() {
+        }
+    }
+
+    private R() {
+    }
+}
