@@ -16,7 +16,7 @@ class SharedPreferencesHelper : Application(){
          * Methods read the companion context, not this instance's, so any instance works once the
          * application's onCreate has run.
          */
-        private var instance: SharedPreferencesHelper? = SharedPreferencesHelper()
+        @JvmField var instance: SharedPreferencesHelper = SharedPreferencesHelper()
         lateinit var context  : Context
 
         private fun ensureNotNull(context: Context?) =context ?: throw IllegalArgumentException("Context is null.")
@@ -131,6 +131,9 @@ class SharedPreferencesHelper : Application(){
         val sharedPreferences =  context.getSharedPreferences(PREFS_NAME,Context.MODE_PRIVATE)
         return sharedPreferences.getString("username","")
     }
+
+    @get:JvmName("tokenProperty")
+    val token: String get() = getToken()
 
     fun getToken() :String {
         ensureNotNull(context)

@@ -284,12 +284,12 @@ class AttendanceFragment : Fragment() {
 
         viewModel.attendanceIntent.send(
             AttendanceIntent.SubmitLocation(
-                token = accessToken,
+                accesstoken = accessToken,
                 longitude = mCurrentLocation?.longitude.toString(),
                 latitude = mCurrentLocation?.latitude.toString(),
-                isUserInCorrectLocation = isUserInCorrectLocation,
-                isFakeLocation = isFakeLocation,
-                checkInOrCheckOutFlag = attendanceFlag,
+                approveFlag = isUserInCorrectLocation,
+                fakeLocationFlag = isFakeLocation,
+                attendanceFlag = attendanceFlag,
                 isIOS = 0, // android = 0
                 isDeveloperModeEnable = convertDeveloperModeCheckToInt()
             )

@@ -39,6 +39,7 @@ class AttendanceViewModel : ViewModel() {
                     is AttendanceIntent.GetAttendanceState -> getAttendanceState(it.token)
                     is AttendanceIntent.SubmitLocation -> submitLocation(it.accesstoken,it.longitude,it.latitude,it.approveFlag,it.fakeLocationFlag,it.attendanceFlag,it.isIOS,it.isDeveloperModeEnable)
                     is AttendanceIntent.GetToken -> getNewToken()
+                    else -> {}
                 }
             }
         }

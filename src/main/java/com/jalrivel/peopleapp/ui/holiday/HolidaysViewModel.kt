@@ -10,7 +10,7 @@ import com.jalrivel.peopleapp.shared.clients.holidays.HolidaysState
 import com.jalrivel.peopleapp.ui.adapter.HolidaysAdapter
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

@@ -85,6 +85,7 @@ class SplashActivity : AppCompatActivity() {
                         }
                         Log.d(TAG, "Error == ${value.error}")
                     }
+                    else -> {}
                 }
             }
         }

@@ -123,11 +123,11 @@ class LoginActivity : AppCompatActivity() {
                         } else {
 
                             SharedPreferencesHelper.getInstance()
-                                .setLogged(applicationContext = this@LoginActivity)
+                                .setLogged(context = this@LoginActivity)
                             SharedPreferencesHelper.getInstance().setUserData(
-                                applicationContext = this@LoginActivity,
-                                id = it.login.person_id,
-                                mail = it.login.mail,
+                                context = this@LoginActivity,
+                                personId = it.login.person_id,
+                                email = it.login.mail,
                                 token = it.login.token
                             )
 

@@ -7,7 +7,7 @@ import com.jalrivel.peopleapp.shared.clients.auth.LoginIntent
 import com.jalrivel.peopleapp.shared.clients.auth.LoginState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -30,7 +30,7 @@ class LoginViewModel : ViewModel(){
             loginIntent.consumeAsFlow().collect{
                 when(it){
                     is LoginIntent.LogIn->{
-                        makeLogin(it.email,it.password,it.fbToken, it.deviceID)
+                        makeLogin(it.Email,it.password,it.fbToken, it.deviceID)
                     }
                 }
             }

@@ -9,7 +9,7 @@ import com.jalrivel.peopleapp.shared.clients.auth.resetPassword.SendOtpStatus
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -36,7 +36,7 @@ class ResetPasswordViewModel : ViewModel() {
             resetIntent.consumeAsFlow().collect {
                 when(it){
                     is SendOtpIntent.SendOtp -> {
-                        fetchOtp(email = it.email)
+                        fetchOtp(email = it.Email)
 
                     }
                     is SendOtpIntent.VerifyOTP -> {

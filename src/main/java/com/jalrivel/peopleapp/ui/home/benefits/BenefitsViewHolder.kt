@@ -57,7 +57,7 @@ class BenefitsViewHolder(val binding: ListBenefitsBinding, val listener: OnBenef
     }
 
     interface OnBenefitClickListener {
-        fun onLinkClick(offerLink : String)
+        fun onLinkClick(offerLink : String?)
         fun onReadMoreClick(item: Benefits)
     }
 }

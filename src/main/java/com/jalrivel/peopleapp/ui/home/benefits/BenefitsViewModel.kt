@@ -8,7 +8,7 @@ import com.jalrivel.peopleapp.shared.clients.benefits.BenefitsIntent
 import com.jalrivel.peopleapp.shared.clients.benefits.BenefitsState
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

@@ -83,6 +83,7 @@ class BirthdayActivity() : AppCompatActivity(),BirthdayCardsViewHolder.OnBirthda
                         }
                         Log.d(TAG, "fetchDataError: ${it.error}")
                     }
+                    else -> {}
                 }
             }
         }

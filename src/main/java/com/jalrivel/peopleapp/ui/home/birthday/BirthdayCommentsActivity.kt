@@ -125,6 +125,7 @@ class BirthdayCommentsActivity : AppCompatActivity(), BirthdayCommentViewHolder.
                         dialog.hide()
                         Log.d("CommentsActivity", "fetchDataError: ${it.error}")
                     }
+                    else -> {}
                 }
             }
         }

@@ -126,6 +126,7 @@ class BirthdayReplayActivity : AppCompatActivity(), BirthdayReplayViewHolder.OnC
                         Log.d("TAG", "fetchData: ${state.error}")
 
                     }
+                    else -> {}
                 }
             }
         }

@@ -43,7 +43,7 @@ class CompetitionActivity : AppCompatActivity(), CompetitionViewHolder.OnItemCli
            layoutManager = LinearLayoutManager(this@CompetitionActivity)
            addItemDecoration(DividerItemDecoration(this@CompetitionActivity, DividerItemDecoration.VERTICAL))
        }
-       binding.setVariable(BR.viewmodel, viewModel)
+       binding.setVariable(BR.viewModel, viewModel)
        // The lifecycle owner lets LiveData used by the layout update the views;
        // executePendingBindings applies the bindings now rather than on the next frame.
        binding.lifecycleOwner = this@CompetitionActivity
@@ -113,6 +113,7 @@ class CompetitionActivity : AppCompatActivity(), CompetitionViewHolder.OnItemCli
                         binding.placeHolder.root.visibility = View.GONE
                         binding.include.root.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             }
         }

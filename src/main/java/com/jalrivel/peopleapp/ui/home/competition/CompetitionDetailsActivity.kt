@@ -120,6 +120,7 @@ class CompetitionDetailsActivity : AppCompatActivity(), View.OnClickListener  {
                     is CompetitionState.Idle -> {
                         Log.d(TAG, "fetchData: $it")
                     }
+                    else -> {}
                 }
             }
         }

@@ -51,7 +51,7 @@ class EmployeesActivity : AppCompatActivity(), EmployeesViewHolder.OnEmployeeCli
 
             override fun afterTextChanged(s: Editable?) {
                 // This runs on every edit, including when the field is cleared.
-                mAdapter.filter.filter(s)
+                mAdapter.getFilter().filter(s)
             }
 
         })

@@ -38,7 +38,7 @@ class EmployeesAdapter :
     }
 
     // clear the list and add the new list and clear all employees from mAllEmployeesList and add the new list to it
-    fun setEmployeeList(employees: MutableList<Employees>, listener: EmployeesViewHolder.OnEmployeeClickListener) {
+    fun setEmployeeList(employees: List<Employees>, listener: EmployeesViewHolder.OnEmployeeClickListener) {
         this.employees = employees.toMutableList()
         this.listener = listener
         this.employees.clear()

@@ -7,7 +7,7 @@ import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
 import com.jalrivel.peopleapp.shared.clients.employees.EmployeesIntent
 import com.jalrivel.peopleapp.shared.clients.employees.EmployeesState
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

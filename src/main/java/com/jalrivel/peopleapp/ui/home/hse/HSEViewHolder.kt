@@ -23,7 +23,7 @@ class HSEViewHolder (
     interface OnBenefitClickListener {
 
         fun onReadMoreClick(item: Benefits)
-        fun onLinkClick(offerLink: String)
+        fun onLinkClick(offerLink: String?)
 
 
     }

@@ -7,7 +7,7 @@ import com.jalrivel.peopleapp.shared.hse.HseIntent
 import com.jalrivel.peopleapp.shared.hse.HseState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 

@@ -7,7 +7,7 @@ import com.jalrivel.peopleapp.shared.clients.jobs.JobsIntent
 import com.jalrivel.peopleapp.shared.clients.jobs.JobsState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 

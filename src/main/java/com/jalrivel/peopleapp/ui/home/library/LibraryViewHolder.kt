@@ -67,7 +67,7 @@ class LibraryViewHolder(
 
 
     interface OnBenefitClickListener {
-        fun onLinkClick(offerLink: String)
+        fun onLinkClick(offerLink: String?)
         fun onReadMoreClick(item: BooksLibraryData, img: AppCompatImageView)
     }
 

@@ -123,7 +123,7 @@ class CosmeticsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener 
      * Passes this fragment as the click listener, so row taps reach onReadMoreClick and
      * onLinkClick.
      */
-    internal fun setAdapterData(data: MutableList<Benefits>) {
+    internal fun setAdapterData(data: List<Benefits>) {
         mAdapter.setBenefitsList(
             data,
             this@CosmeticsFragment

@@ -100,6 +100,7 @@ class DepartmentCategoryActivity : AppCompatActivity(),
                         binding.placeHolder.root.visibility = View.GONE
                         binding.include.root.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             }
         }

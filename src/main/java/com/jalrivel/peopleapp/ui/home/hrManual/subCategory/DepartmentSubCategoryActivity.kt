@@ -126,6 +126,7 @@ class DepartmentSubCategoryActivity : AppCompatActivity(),
                     }
 
 
+                    else -> {}
                 }
             }
         }

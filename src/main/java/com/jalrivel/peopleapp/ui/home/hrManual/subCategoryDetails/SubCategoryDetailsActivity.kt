@@ -200,6 +200,7 @@ class SubCategoryDetailsActivity : AppCompatActivity() {
 
                         }
                     }
+                    else -> {}
                 }
 
             }

@@ -122,7 +122,7 @@ class ProceduresFragment : Fragment(), HSEViewHolder.OnBenefitClickListener {
         OpenDetailsHelper().openHSEDetailsActivity(requireContext(), item)
     }
 
-    override fun onLinkClick(offerLink: String) {
+    override fun onLinkClick(offerLink: String?) {
         OpenDetailsHelper().openLink(requireContext(), offerLink)
     }
 }

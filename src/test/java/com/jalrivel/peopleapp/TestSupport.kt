@@ -1,0 +1,70 @@
+package com.jalrivel.peopleapp
+
+import android.app.Activity
+import android.content.Intent
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.jalrivel.peopleapp.domin.auth.LoginRepository
+import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import server.HrServer
+
+/** The HR server stand-in, started once in-process; ConstantLinks reads its address. */
+object Backend {
+    val server: HrServer by lazy {
+        HrServer.start(0).also { System.setProperty("peopleapp.baseUrl", "http://127.0.0.1:${it.port()}/") }
+    }
+
+    fun start(): HrServer {
+        device()
+        return server
+    }
+}
+
+/**
+ * What a phone has before the app's first screen and Robolectric leaves out: an ANDROID_ID, and
+ * the manifest's content providers created at start (Firebase's init provider among them).
+ */
+fun device() {
+    val app = RuntimeEnvironment.getApplication()
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60708")
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+    }
+}
+
+/** Runs the main looper until [done] holds, while the app's network calls answer. */
+fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    fail("condition not reached in $timeoutMs ms")
+}
+
+/** Stores a logged-in user as LoginActivity does, with a token the server issued. */
+fun logIn(user: String = "ahmed.hassan", password: String = "Ahmed#2024") {
+    Backend.start()
+    val login = runBlocking { LoginRepository().logIn(user, password, "", "") }
+    val context = RuntimeEnvironment.getApplication()
+    SharedPreferencesHelper.getInstance().setLogged(context)
+    SharedPreferencesHelper.getInstance().setUserData(context, login.person_id, login.mail, login.token)
+}
+
+fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
+
+fun View.texts(): List<String> = when (this) {
+    is TextView -> if (isShown && text.isNotEmpty()) listOf(text.toString()) else emptyList()
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}

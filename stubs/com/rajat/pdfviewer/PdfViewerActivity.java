@@ -1,0 +1,123 @@
+// Stand-in for the Pdf-Viewer library (com.rajat.pdfviewer): only the members this app calls.
+// Downloads the PDF at the URL and shows its pages, drawn by the platform PdfRenderer, one under another.
+package com.rajat.pdfviewer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class PdfViewerActivity extends AppCompatActivity {
+    private static final String TAG = "PdfViewerActivity";
+    private static final String EXTRA_URL = "pdf_file_url";
+    private static final String EXTRA_TITLE = "pdf_file_title";
+    private static final String EXTRA_DIRECTORY = "pdf_file_directory";
+    private static final String EXTRA_DOWNLOAD = "enable_download";
+
+    private LinearLayout pages;
+    private TextView status;
+
+    /**
+     * The Intent that opens this viewer on the PDF at {@code pdfUrl}, titled {@code pdfTitle}. The file is
+     * kept in the cache folder {@code directoryName} ("pdf" when empty); {@code enableDownload} is kept in
+     * the Intent but this stand-in offers no download button.
+     */
+    public static Intent launchPdfFromUrl(Context context, String pdfUrl, String pdfTitle,
+                                          String directoryName, boolean enableDownload) {
+        return new Intent(context, PdfViewerActivity.class)
+                .putExtra(EXTRA_URL, pdfUrl)
+                .putExtra(EXTRA_TITLE, pdfTitle)
+                .putExtra(EXTRA_DIRECTORY, directoryName)
+                .putExtra(EXTRA_DOWNLOAD, enableDownload);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        String title = getIntent().getStringExtra(EXTRA_TITLE);
+        String dir = getIntent().getStringExtra(EXTRA_DIRECTORY);
+        if (title != null) setTitle(title);
+
+        pages = new LinearLayout(this);
+        pages.setOrientation(LinearLayout.VERTICAL);
+        status = new TextView(this);
+        status.setText("Loading…");
+        pages.addView(status);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(pages);
+        setContentView(scroll);
+
+        String name = url == null ? null : Uri.parse(url).getLastPathSegment();
+        File folder = new File(getCacheDir(), dir == null || dir.isEmpty() ? "pdf" : dir);
+        File file = new File(folder, name == null || name.isEmpty() ? "document.pdf" : name);
+        new Thread(() -> {
+            try {
+                download(url, file);
+                runOnUiThread(() -> showPages(file));
+            } catch (Exception e) {
+                Log.e(TAG, "download failed: " + url, e);
+                runOnUiThread(() -> status.setText("Cannot open the PDF: " + e.getMessage()));
+            }
+        }).start();
+    }
+
+    private static void download(String url, File file) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(30000);
+            int code = connection.getResponseCode();
+            if (code < 200 || code > 299) throw new Exception("HTTP " + code);
+            file.getParentFile().mkdirs();
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private void showPages(File file) {
+        if (isFinishing() || isDestroyed()) return;
+        int width = getResources().getDisplayMetrics().widthPixels;
+        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+             PdfRenderer renderer = new PdfRenderer(fd)) {
+            pages.removeView(status);
+            for (int i = 0; i < renderer.getPageCount(); i++) {
+                try (PdfRenderer.Page page = renderer.openPage(i)) {
+                    int height = Math.max(1, Math.round(width * (float) page.getHeight() / Math.max(1, page.getWidth())));
+                    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), height, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    ImageView image = new ImageView(this);
+                    image.setAdjustViewBounds(true);
+                    image.setImageBitmap(bitmap);
+                    pages.addView(image, new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                }
+            }
+        } catch (Exception | LinkageError e) { // LinkageError: a host without PDF support (Robolectric)
+            Log.e(TAG, "cannot render " + file, e);
+            if (status.getParent() == null) pages.addView(status);
+            status.setText("Cannot open the PDF: " + e.getMessage());
+        }
+    }
+}
