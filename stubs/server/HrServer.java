@@ -79,6 +79,12 @@ public class HrServer {
     /** Lifetime of tokens (seconds) from now on, also for tokens already issued; 0 expires them at once. */
     public HrServer setTokenLifetimeSeconds(long seconds) { tokenSeconds = seconds; return this; }
 
+    /** Publishes a new latest app version for a platform (as "Android"). */
+    public HrServer setLatestVersion(String platform, String version) {
+        seed.getAsJsonObject("versions").addProperty(platform, version);
+        return this;
+    }
+
     public static void main(String[] args) {
         HrServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("HR server listening on http://127.0.0.1:" + s.port() + "/");
