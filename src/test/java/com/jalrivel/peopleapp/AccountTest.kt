@@ -83,7 +83,7 @@ class AccountTest {
         assertEquals("Wrong username or password", message.text.toString())
         assertFalse(prefs.isLogged(app))
 
-        val right = login("ahmed.hassan@peopleapp.example", "Ahmed#2024")
+        val right = login("ahmed.hassan", "Ahmed#2024")
         waitUntil { shadowOf(right).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, right.nextStarted()!!.component!!.className)
         assertTrue(prefs.isLogged(app))
