@@ -74,6 +74,7 @@ class VacationFragment : Fragment(), View.OnClickListener {
                     }
                     binding.somethingWrong.visibility = View.GONE
                     binding.tryAgain.visibility = View.GONE
+                    binding.submitVacation.visibility = View.VISIBLE
 
                     // Appending "f" still parses as a float literal: all_days 21 becomes "21f",
                     // then 21.0.

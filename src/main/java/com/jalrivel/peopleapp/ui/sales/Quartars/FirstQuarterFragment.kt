@@ -58,6 +58,9 @@ class FirstQuarterFragment : Fragment() {
     }
 
     private fun setupUi() {
+        binding.include.tryAgain.setOnClickListener {
+            lifecycleScope.launch { viewModel.salesIntent.send(SalesIntent.FetchSales) }
+        }
         binding.cardRec.adapter = mAdapter
         binding.cardRec.apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -55,6 +55,9 @@ class FourQuarterFragment : Fragment() {
     }
 
     private fun setupBinding() {
+        binding.include.tryAgain.setOnClickListener {
+            lifecycleScope.launch { viewModel.salesIntent.send(SalesIntent.FetchSales) }
+        }
         binding.cardRec.adapter = mAdapter
         binding.cardRec.layoutManager = LinearLayoutManager(requireContext())
         binding.cardRec.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))

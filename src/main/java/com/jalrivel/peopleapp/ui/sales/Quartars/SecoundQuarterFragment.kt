@@ -57,6 +57,9 @@ class SecoundQuarterFragment : Fragment() {
     }
 
     private fun setupBinding(){
+        binding.include.tryAgain.setOnClickListener {
+            lifecycleScope.launch { viewModel.salesIntent.send(SalesIntent.FetchSales) }
+        }
 
         binding.cardRec.adapter = mAdapter
         binding.cardRec.layoutManager = LinearLayoutManager(requireContext())

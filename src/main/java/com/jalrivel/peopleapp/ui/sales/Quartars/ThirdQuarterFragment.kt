@@ -50,6 +50,9 @@ class ThirdQuarterFragment : Fragment() {
     }
 
     private fun setupBinding() {
+        binding.include.tryAgain.setOnClickListener {
+            lifecycleScope.launch { viewModel.salesIntent.send(SalesIntent.FetchSales) }
+        }
         binding.cardRec.adapter = mAdapter
         binding.cardRec.layoutManager = LinearLayoutManager(requireContext())
         binding.cardRec.addItemDecoration(androidx.recyclerview.widget.DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
