@@ -2,8 +2,11 @@ package com.jalrivel.peopleapp.ui.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
@@ -14,6 +17,7 @@ import com.jalrivel.peopleapp.databinding.ActivityMainBinding
 import com.jalrivel.peopleapp.databinding.NavHeaderMainBinding
 import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
 import com.jalrivel.peopleapp.ui.auth.login.LoginActivity
+import com.jalrivel.peopleapp.ui.home.HomeFragment
 
 /**
  * The shell: sends a user who is not logged in to LoginActivity, else hosts mobile_navigation
@@ -46,6 +50,13 @@ class MainActivity : AppCompatActivity() {
         setupActionBarWithNavController(navController, appBarConfiguration)
         binding.navView.setupWithNavController(navController)
         binding.navigationView.setupWithNavController(navController)
+
+        // First run: the HSE guide shows over Home once its view exists, until it is dismissed.
+        navHost.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is HomeFragment && !sharedPref.isInfoNewShowed()) f.infoNewShow()
+            }
+        }, false)
 
         val header = NavHeaderMainBinding.bind(binding.navigationView.getHeaderView(0))
         header.username.text = sharedPref.getUsername(this)

@@ -19,7 +19,6 @@ class QwetnaDetailsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cobanneya)
         binding.customTitle.text = intent.getStringExtra("title")
-        binding.team.text = intent.getStringExtra("title")
         binding.imgLogo.setImageResource(intent.getIntExtra("logo", R.drawable.atrlogo))
         binding.txtDescription.text = intent.getStringExtra("description")
         binding.imgLeader.setImageResource(intent.getIntExtra("img_leader", R.drawable.atrlogo))

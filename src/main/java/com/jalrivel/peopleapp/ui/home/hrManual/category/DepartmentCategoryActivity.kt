@@ -39,6 +39,9 @@ class DepartmentCategoryActivity : AppCompatActivity(),
         fetchData()
 
         binding.backBtn.setOnClickListener { onBackPressed() }
+        binding.include.tryAgain.setOnClickListener {
+            lifecycleScope.launch { viewModel.hrManualIntent.send(HrManualIntent.FetchDepartments) }
+        }
 
     }
 

@@ -45,6 +45,9 @@ class DepartmentSubCategoryActivity : AppCompatActivity(),
         binding.backBtn.setOnClickListener {
             onBackPressed()
         }
+        binding.include.tryAgain.setOnClickListener {
+            lifecycleScope.launch { viewModel.hrManualIntent.send(HrManualIntent.FetchDepartmentSubCategory) }
+        }
     }
 
     private fun setupBinding() {

@@ -59,6 +59,7 @@ class SubCategoryDetailsActivity : AppCompatActivity() {
 
             onBackPressed()
         }
+        binding.include.tryAgain.setOnClickListener { getSubCategoryDetails(departmentId, subId) }
 
         // The request and the state collector run in separate coroutines on the lifecycle scope.
         // Whatever state the view model holds when collection starts is rendered first.
