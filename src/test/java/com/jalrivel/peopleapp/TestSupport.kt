@@ -64,7 +64,7 @@ fun logIn(user: String = "ahmed.hassan", password: String = "Ahmed#2024") {
 fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
 
 fun View.texts(): List<String> = when (this) {
-    is TextView -> if (isShown && text.isNotEmpty()) listOf(text.toString()) else emptyList()
+    is TextView -> listOfNotNull((if (text.isEmpty()) hint else text)?.toString()).filter { isShown && it.isNotEmpty() }
     is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }
