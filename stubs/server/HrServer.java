@@ -109,8 +109,6 @@ public class HrServer {
     }
 
     private JsonObject route(String m, String p, Headers h, Map<String, String> f) {
-        if (m.equals("POST") && p.equals("/oauth/token"))
-            return o("access_token", newCode(20), "token_type", "Bearer", "expires_in", tokenSeconds);
         if (!p.startsWith("/peopleapi/")) return null;
         String e = p.substring(11);
         String[] seg = e.split("/");

@@ -1,21 +1,16 @@
 // Stand-in for the Pdf-Viewer library (com.rajat.pdfviewer): only the members this app calls.
-// Downloads the PDF at the URL and shows its pages, drawn by the platform PdfRenderer, one under another.
+// Downloads the PDF at the URL and shows its pages in a pager (the PdfViewPager stand-in draws them).
 package com.rajat.pdfviewer;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.util.Log;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -30,7 +25,6 @@ public class PdfViewerActivity extends AppCompatActivity {
     private static final String EXTRA_DIRECTORY = "pdf_file_directory";
     private static final String EXTRA_DOWNLOAD = "enable_download";
 
-    private LinearLayout pages;
     private TextView status;
 
     /**
@@ -55,14 +49,9 @@ public class PdfViewerActivity extends AppCompatActivity {
         String dir = getIntent().getStringExtra(EXTRA_DIRECTORY);
         if (title != null) setTitle(title);
 
-        pages = new LinearLayout(this);
-        pages.setOrientation(LinearLayout.VERTICAL);
         status = new TextView(this);
         status.setText("Loading…");
-        pages.addView(status);
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(pages);
-        setContentView(scroll);
+        setContentView(status);
 
         String name = url == null ? null : Uri.parse(url).getLastPathSegment();
         File folder = new File(getCacheDir(), dir == null || dir.isEmpty() ? "pdf" : dir);
@@ -97,27 +86,8 @@ public class PdfViewerActivity extends AppCompatActivity {
 
     private void showPages(File file) {
         if (isFinishing() || isDestroyed()) return;
-        int width = getResources().getDisplayMetrics().widthPixels;
-        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-             PdfRenderer renderer = new PdfRenderer(fd)) {
-            pages.removeView(status);
-            for (int i = 0; i < renderer.getPageCount(); i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    int height = Math.max(1, Math.round(width * (float) page.getHeight() / Math.max(1, page.getWidth())));
-                    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), height, Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView image = new ImageView(this);
-                    image.setAdjustViewBounds(true);
-                    image.setImageBitmap(bitmap);
-                    pages.addView(image, new LinearLayout.LayoutParams(
-                            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-                }
-            }
-        } catch (Exception | LinkageError e) { // LinkageError: a host without PDF support (Robolectric)
-            Log.e(TAG, "cannot render " + file, e);
-            if (status.getParent() == null) pages.addView(status);
-            status.setText("Cannot open the PDF: " + e.getMessage());
-        }
+        ViewPager pager = new ViewPager(this);
+        pager.setAdapter(new PDFPagerAdapter(this, file.getAbsolutePath()));
+        setContentView(pager);
     }
 }

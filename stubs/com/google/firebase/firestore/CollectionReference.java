@@ -9,16 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public class CollectionReference {
-    private final String id;
     private final Map<String, DocumentReference> documents = new LinkedHashMap<>();
-
-    CollectionReference(String id) {
-        this.id = id;
-    }
-
-    public String getId() {
-        return id;
-    }
 
     /** The document with this id in the collection (created on first use, empty until set). */
     public synchronized DocumentReference document(String documentPath) {
@@ -27,7 +18,7 @@ public class CollectionReference {
         }
         DocumentReference d = documents.get(documentPath);
         if (d == null) {
-            d = new DocumentReference(this, documentPath);
+            d = new DocumentReference(documentPath);
             documents.put(documentPath, d);
         }
         return d;
@@ -38,7 +29,7 @@ public class CollectionReference {
         List<DocumentSnapshot> snapshots = new ArrayList<>();
         for (DocumentReference d : documents.values()) {
             DocumentSnapshot s = d.snapshot();
-            if (s.exists()) snapshots.add(s);
+            if (s.getData() != null) snapshots.add(s);
         }
         return Tasks.forResult(new QuerySnapshot(snapshots));
     }

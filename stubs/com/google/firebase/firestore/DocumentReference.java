@@ -7,21 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class DocumentReference {
-    private final CollectionReference parent;
     private final String id;
     private Map<String, Object> data;
 
-    DocumentReference(CollectionReference parent, String id) {
-        this.parent = parent;
+    DocumentReference(String id) {
         this.id = id;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public CollectionReference getParent() {
-        return parent;
     }
 
     /** Overwrites the document with the given map's fields (a copy is kept). */
@@ -37,11 +27,6 @@ public class DocumentReference {
             this.data = copy;
         }
         return Tasks.forResult(null);
-    }
-
-    /** Reads the document back. */
-    public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(snapshot());
     }
 
     synchronized DocumentSnapshot snapshot() {

@@ -16,16 +16,8 @@ public class DocumentSnapshot {
         return id;
     }
 
-    public boolean exists() {
-        return data != null;
-    }
-
     /** The document's fields, or null when it does not exist. */
     public Map<String, Object> getData() {
         return data;
-    }
-
-    public Object get(String field) {
-        return data == null ? null : data.get(field);
     }
 }

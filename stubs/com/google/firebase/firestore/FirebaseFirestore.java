@@ -21,7 +21,7 @@ public class FirebaseFirestore {
         }
         CollectionReference c = collections.get(collectionPath);
         if (c == null) {
-            c = new CollectionReference(collectionPath);
+            c = new CollectionReference();
             collections.put(collectionPath, c);
         }
         return c;

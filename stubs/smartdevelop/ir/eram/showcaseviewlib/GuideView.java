@@ -41,10 +41,6 @@ public class GuideView extends FrameLayout {
         setClickable(true);
 
         int pad = (int) (12 * density);
-        TextView title = new TextView(context);
-        title.setTypeface(b.titleTypeface, Typeface.BOLD);
-        title.setTextColor(Color.BLACK);
-        title.setVisibility(GONE); // this app gives no title
         TextView content = new TextView(context);
         content.setText(b.contentText);
         content.setTextColor(Color.DKGRAY);
@@ -54,7 +50,6 @@ public class GuideView extends FrameLayout {
         box.setOrientation(LinearLayout.VERTICAL);
         box.setBackgroundColor(Color.WHITE);
         box.setPadding(pad, pad, pad, pad);
-        box.addView(title);
         box.addView(content);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.gravity = android.view.Gravity.TOP | android.view.Gravity.CENTER_HORIZONTAL;
@@ -160,7 +155,6 @@ public class GuideView extends FrameLayout {
         private String contentText;
         private int contentTextSize = 14;
         private Typeface contentTypeface;
-        private Typeface titleTypeface;
         private DismissType dismissType;
         private GuideListener listener;
 
@@ -189,8 +183,8 @@ public class GuideView extends FrameLayout {
             return this;
         }
 
+        /** The guide shows no title (this app gives none), so its typeface is not used. */
         public Builder setTitleTypeFace(Typeface typeface) {
-            titleTypeface = typeface;
             return this;
         }
 

@@ -25,8 +25,6 @@ import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
 import com.jalrivel.peopleapp.shared.service.LocationService
 import com.jalrivel.peopleapp.ui.main.MainActivity
 import com.jalrivel.peopleapp.ui.vacation.CreateVacationActivity
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -42,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.HrServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -157,7 +154,7 @@ class AttendanceVacationSalesTest {
     @Test
     fun vacationRetriesAfterFailureAndRefreshesExpiredToken() {
         logIn("sara.nabil", "Sara#2024")
-        val main = offline { open(R.id.navigation_vacations).also { waitUntil { it.find<View>(R.id.tryAgain).isShown } } }
+        val main = failing { open(R.id.navigation_vacations).also { waitUntil { it.find<View>(R.id.tryAgain).isShown } } }
         assertEquals(View.GONE, main.find<View>(R.id.submitVacation).visibility)
         Backend.server.setTokenLifetimeSeconds(0)
         val old = SharedPreferencesHelper.getInstance().getToken()
@@ -224,7 +221,7 @@ class AttendanceVacationSalesTest {
     @Test
     fun salesRetryLoadsAgain() {
         logIn("ahmed.hassan", "Ahmed#2024")
-        val page = offline {
+        val page = failing {
             open(R.id.navigation_sales).page(0)
                 .also { p -> waitUntil { p.requireView().find<View>(R.id.include).isShown } }
         }
@@ -269,8 +266,7 @@ class AttendanceVacationSalesTest {
     }
 
     private fun layOut(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
+        v.layOut()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
@@ -307,16 +303,4 @@ class AttendanceVacationSalesTest {
     /** The newest document the screen wrote to the Firestore stand-in under this user name. */
     private fun lastLog(user: String): Map<String, Any> =
         FirebaseFirestore.getInstance().collection(user).get().result.documents.maxByOrNull { it.id.toLong() }!!.data!!
-
-    /** Runs [block] while the server answers no route (404 for every call). */
-    private fun <T> offline(block: () -> T): T {
-        val http = HrServer::class.java.getDeclaredField("http").apply { isAccessible = true }.get(Backend.server) as HttpServer
-        http.removeContext("/")
-        try {
-            return block()
-        } finally {
-            val handle = HrServer::class.java.getDeclaredMethod("handle", HttpExchange::class.java).apply { isAccessible = true }
-            http.createContext("/") { handle.invoke(Backend.server, it) }
-        }
-    }
 }

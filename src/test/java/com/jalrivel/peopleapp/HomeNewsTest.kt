@@ -41,7 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import server.HrServer
 
 /** Jobs 16-21: news (tabs, details, share, comments), benefits, the PDF viewer, HSE and the library. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,11 +60,7 @@ class HomeNewsTest {
     private fun <T : Activity> start(screen: Class<T>, intent: Intent = Intent(app, screen)): T =
         Robolectric.buildActivity(screen, intent).setup().get()
 
-    private fun Activity.layOut() {
-        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        window.decorView.measure(exactly(1080), exactly(1920))
-        window.decorView.layout(0, 0, 1080, 1920)
-    }
+    private fun Activity.layOut() = window.decorView.layOut()
 
     /** Page [i] of the screen's ViewPager2, once its fetch has answered (rows, or the empty animation). */
     private fun FragmentActivity.page(pager: Int, i: Int): View {
@@ -93,8 +88,7 @@ class HomeNewsTest {
         return nextStarted()!!
     }
 
-    private fun seed(name: String): JsonArray =
-        HrServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(Backend.server).let { (it as JsonObject).getAsJsonArray(name) }
+    private fun seed(name: String): JsonArray = serverField<JsonObject>("seed").getAsJsonArray(name)
 
     /** Waits until Glide has put the image at [url] into [img]. */
     private fun loaded(img: ImageView, url: String) {

@@ -51,9 +51,7 @@ class HomePeopleTest {
     /** The [n] rows of [rv] once the adapter holds them, laid out. */
     private fun rows(rv: RecyclerView, n: Int): List<View> {
         waitUntil { rv.adapter?.itemCount == n }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
+        rv.layOut()
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
@@ -74,10 +72,6 @@ class HomePeopleTest {
     private fun confirm() = sweets().last().getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> serverField(name: String): T =
-        Backend.server.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(Backend.server) as T
 
     @Test
     fun birthdayCardsCommentsReactionsAndReplies() {

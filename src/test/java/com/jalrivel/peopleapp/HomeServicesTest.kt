@@ -33,8 +33,6 @@ import com.jalrivel.peopleapp.ui.home.qwetna.QwetnaActivity
 import com.jalrivel.peopleapp.ui.home.qwetna.QwetnaDetailsActivity
 import com.jalrivel.peopleapp.ui.main.MainActivity
 import com.rajat.pdfviewer.PdfViewerActivity
-import com.sun.net.httpserver.HttpHandler
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -46,7 +44,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.HrServer
 import smartdevelop.ir.eram.showcaseviewlib.GuideView
 
 @RunWith(RobolectricTestRunner::class)
@@ -262,19 +259,11 @@ class HomeServicesTest {
     /** Rows of a list once the server's items are in it, laid out so each has its view. */
     private fun RecyclerView.rows(): List<View> {
         waitUntil { (adapter?.itemCount ?: 0) > 0 }
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
+        layOut()
         return (0 until childCount).map { getChildAt(it) }
     }
 
     /** Starts a screen while the server answers HTTP 500 on peopleapi/[path], until its retry [panel] shows. */
-    private fun <A : Activity> failedLoad(path: String, panel: A.() -> View, start: () -> A): A {
-        val http = HrServer::class.java.getDeclaredField("http").apply { isAccessible = true }.get(Backend.server) as HttpServer
-        http.createContext("/peopleapi/$path", HttpHandler { it.sendResponseHeaders(500, -1); it.close() })
-        try {
-            return start().also { a -> waitUntil { a.panel().visibility == View.VISIBLE } }
-        } finally {
-            http.removeContext("/peopleapi/$path")
-        }
-    }
+    private fun <A : Activity> failedLoad(path: String, panel: A.() -> View, start: () -> A): A =
+        failing(path) { start().also { a -> waitUntil { a.panel().visibility == View.VISIBLE } } }
 }

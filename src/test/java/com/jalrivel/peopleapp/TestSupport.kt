@@ -11,6 +11,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.jalrivel.peopleapp.domin.auth.LoginRepository
+import com.sun.net.httpserver.HttpServer
 import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -62,6 +63,28 @@ fun logIn(user: String = "ahmed.hassan", password: String = "Ahmed#2024") {
 }
 
 fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
+
+/** A field of the running server (what it holds), for tests that read or change its data. */
+@Suppress("UNCHECKED_CAST")
+fun <T> serverField(name: String): T =
+    HrServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(Backend.server) as T
+
+/** Runs [block] while the server answers HTTP 500 under peopleapi/[path] (every call when empty). */
+fun <T> failing(path: String = "", block: () -> T): T {
+    val http = serverField<HttpServer>("http")
+    http.createContext("/peopleapi/$path") { it.sendResponseHeaders(500, -1); it.close() }
+    try {
+        return block()
+    } finally {
+        http.removeContext("/peopleapi/$path")
+    }
+}
+
+/** Lays the view out on a 1080 x 1920 screen, so list rows get their views. */
+fun View.layOut() {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+}
 
 fun View.texts(): List<String> = when (this) {
     is TextView -> listOfNotNull((if (text.isEmpty()) hint else text)?.toString()).filter { isShown && it.isNotEmpty() }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.callbackFlow
  */
 class DefaultLocationClient(
     private val context: Context,
-    private val client: FusedLocationProviderClient?
+    client: FusedLocationProviderClient?
 ) : LocationClient {
 
     private val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
