@@ -19,7 +19,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 /**
  * Stand-in for the HR backend the app calls (the routes of data/interfaces). Holds the seed of
  * resource /server/seed.json and everything the app sends, on loopback. Every API outcome is
- * HTTP 200 with "status" in the body; GET /images/** gives a PNG and GET /pdf/** a PDF.
+ * HTTP 200 with "status" in the body; GET /images/** gives a PNG, GET /pdf/** and the insurer's
+ * /health-insurance/** a PDF.
  */
 public class HrServer {
     // Keys of each model, as the app's Kotlin properties name them; '#' marks a number.
@@ -94,7 +95,7 @@ public class HrServer {
         try {
             String m = x.getRequestMethod(), p = x.getRequestURI().getPath();
             if (m.equals("GET") && p.startsWith("/images/")) { send(x, 200, "image/png", PNG); return; }
-            if (m.equals("GET") && p.startsWith("/pdf/")) { send(x, 200, "application/pdf", PDF); return; }
+            if (m.equals("GET") && (p.startsWith("/pdf/") || p.startsWith("/health-insurance/"))) { send(x, 200, "application/pdf", PDF); return; }
             Map<String, String> f = form(x);
             JsonObject r;
             synchronized (this) { r = route(m, p, x.getRequestHeaders(), f); }

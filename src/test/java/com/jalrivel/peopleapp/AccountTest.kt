@@ -218,6 +218,7 @@ class AccountTest {
         yes.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(LoginActivity::class.java.name, main.nextStarted()!!.component!!.className)
+        assertTrue(main.isFinishing)
         assertFalse(prefs.isLogged(app))
     }
 

@@ -67,6 +67,12 @@ class AttendanceVacationSalesTest {
         waitUntil { checkIn.isEnabled && !checkOut.isEnabled }
         runLocationService()
         fix(30.0444, 31.2357)
+        // The token expires while the screen is open: the refused check in refreshes it, and the
+        // next one is sent with the new token.
+        val old = SharedPreferencesHelper.getInstance().getToken()
+        serverField<Map<String, LongArray>>("tokens")[old]!![1] = 0L
+        checkIn.performClick()
+        waitUntil { SharedPreferencesHelper.getInstance().getToken() != old }
         checkIn.performClick()
         sweet("Checked in at")
         waitUntil { !checkIn.isEnabled && checkOut.isEnabled && main.find<TextView>(R.id.lastCheckIn).text.isNotEmpty() }

@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import cn.pedant.SweetAlert.SweetAlertDialog
-import com.bumptech.glide.request.Request
-import com.bumptech.glide.request.SingleRequest
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -90,17 +88,6 @@ class HomeNewsTest {
 
     private fun seed(name: String): JsonArray = serverField<JsonObject>("seed").getAsJsonArray(name)
 
-    /** Waits until Glide has put the image at [url] into [img]. */
-    private fun loaded(img: ImageView, url: String) {
-        var request: Request? = null
-        waitUntil {
-            (img.context as Activity).layOut()
-            request = img.getTag(R.id.glide_custom_view_target_tag) as Request?
-            request?.isComplete == true
-        }
-        assertEquals(url, SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request))
-    }
-
     @Test
     fun newsTabsListTheirCategoryAndARowOpensDetailsSharesAndOpensComments() {
         val news = seed("news")
@@ -170,6 +157,7 @@ class HomeNewsTest {
             assertEquals(if (i == 0) (1..10).toList() else listOf(i), (list(a.page(R.id.view_pager, i)).adapter as BenefitsAdapter).benefits.map { it.id })
 
         val hotel = row(list(a.page(R.id.view_pager, 1)), 0)
+        loaded(hotel.v(R.id.newsImage), ConstantLinks._IMAGE_BENEFITS_URL + "hotel.png")
         val link = a.clickStarts(hotel.v(R.id.link))
         assertEquals(Intent.ACTION_VIEW to "https://offers.example/hotel", link.action to link.dataString)
         val details = start(BenefitsDetailsActivity::class.java, a.clickStarts(hotel.v(R.id.readMore)))
@@ -192,6 +180,8 @@ class HomeNewsTest {
         assertSame(a.adapter, a.remotePDFViewPager!!.adapter)
         assertSame(a.remotePDFViewPager, a.v<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         assertTrue(String(File(a.cacheDir, "gym.pdf").readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+        assertEquals(1, a.adapter!!.count)
+        a.remotePDFViewPager!!.showsAPage()
     }
 
     @Test
@@ -202,6 +192,7 @@ class HomeNewsTest {
         for (i in 0..4) assertEquals(ids[i], (list(a.page(R.id.view_pager, i)).adapter as HSEAdapter).hse.map { it.id })
 
         val permit = row(list(a.page(R.id.view_pager, 1)), 0)
+        loaded(permit.v(R.id.newsImage), ConstantLinks._IMAGE_HSE_URL + "hse1.png")
         val details = start(HseDetailsActivity::class.java, a.clickStarts(permit.v(R.id.readMore)))
         assertTrue(details.window.decorView.texts().containsAll(listOf("Work permit procedure", "Steps to issue a work permit.")))
         loaded(details.v(R.id.newsImage), ConstantLinks._IMAGE_HSE_URL + "hse1.png")

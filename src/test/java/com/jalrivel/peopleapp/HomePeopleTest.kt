@@ -11,6 +11,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonObject
+import com.jalrivel.peopleapp.shared.ConstantLinks
 import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
 import com.jalrivel.peopleapp.ui.home.birthday.BirthdayActivity
 import com.jalrivel.peopleapp.ui.home.birthday.BirthdayCommentsActivity
@@ -77,7 +78,9 @@ class HomePeopleTest {
     fun birthdayCardsCommentsReactionsAndReplies() {
         logIn()
         val list = open(BirthdayActivity::class.java)
-        rows(list.v(R.id.cardsRecycler), 2).with("Mona Adel").performClick()
+        val mona = rows(list.v(R.id.cardsRecycler), 2).with("Mona Adel")
+        loaded(mona.v(R.id.mainImage), ConstantLinks.userImage + "1002")
+        mona.performClick()
         val card = list.nextStarted()!!
         assertEquals(1, card.getIntExtra("birthdayID", 0))
         val comments = open(BirthdayCommentsActivity::class.java, card)

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.jalrivel.peopleapp.data.model.QwetnaMembersModel
 import com.jalrivel.peopleapp.shared.ConstantLinks
 import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
@@ -196,6 +197,9 @@ class HomeServicesTest {
             val sent = health.nextStarted()!!
             assertEquals(PdfViewerActivity::class.java.name, sent.component!!.className)
             assertEquals(pdf, sent.getStringExtra("pdf_file_url") to sent.getStringExtra("pdf_file_title"))
+            val viewer = Robolectric.buildActivity(PdfViewerActivity::class.java, sent).setup().get()
+            waitUntil { viewer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) is ViewPager }
+            (viewer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager).showsAPage()
         }
         b.healthPdf.performClick()
         assertEquals(Intent.ACTION_VIEW to Uri.parse("https://maps.example/InsuranceMaps.html"), health.nextStarted()!!.let { it.action to it.data })

@@ -1,6 +1,12 @@
 package com.jalrivel.peopleapp
 
 import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import androidx.viewpager.widget.ViewPager
+import com.bumptech.glide.request.Request
+import com.bumptech.glide.request.SingleRequest
 import android.content.Intent
 import android.content.ContentProvider
 import android.content.pm.PackageManager
@@ -14,6 +20,8 @@ import com.jalrivel.peopleapp.domin.auth.LoginRepository
 import com.sun.net.httpserver.HttpServer
 import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import server.HrServer
@@ -21,7 +29,10 @@ import server.HrServer
 /** The HR server stand-in, started once in-process; ConstantLinks reads its address. */
 object Backend {
     val server: HrServer by lazy {
-        HrServer.start(0).also { System.setProperty("peopleapp.baseUrl", "http://127.0.0.1:${it.port()}/") }
+        HrServer.start(0).also {
+            System.setProperty("peopleapp.baseUrl", "http://127.0.0.1:${it.port()}/")
+            System.setProperty("peopleapp.healthStoreUrl", "http://127.0.0.1:${it.port()}/")
+        }
     }
 
     fun start(): HrServer {
@@ -84,6 +95,25 @@ fun <T> failing(path: String = "", block: () -> T): T {
 fun View.layOut() {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
+}
+
+/** Waits until Glide has put the image at [url] into [img]. */
+fun loaded(img: ImageView, url: String) {
+    var request: Request? = null
+    waitUntil {
+        (img.context as Activity).window.decorView.layOut()
+        request = img.getTag(R.id.glide_custom_view_target_tag) as Request?
+        request?.isComplete == true
+    }
+    assertEquals(url, SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request))
+}
+
+/** Checks that the pager shows the first page of a PDF with something drawn on it. */
+fun ViewPager.showsAPage() {
+    waitUntil { layOut(); childCount > 0 }
+    val page = ((getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
+    val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+    assertTrue(pixels.any { it != Color.WHITE })
 }
 
 fun View.texts(): List<String> = when (this) {

@@ -1,24 +1,26 @@
 // Stand-in for the PdfViewPager library (es.voghdev.pdfviewpager.library): only the members this app calls.
-// A PagerAdapter with one page per PDF page, each drawn by the platform PdfRenderer into an ImageView.
+// A PagerAdapter with one page per PDF page, each rendered by Apache PDFBox into the Bitmap of an ImageView.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.viewpager.widget.PagerAdapter;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 
 public class PDFPagerAdapter extends PagerAdapter {
     private static final String TAG = "PDFPagerAdapter";
     private final Context context;
-    private ParcelFileDescriptor descriptor;
-    private PdfRenderer renderer;
+    private PDDocument document;
     private int pageCount;
 
     /**
@@ -30,12 +32,10 @@ public class PDFPagerAdapter extends PagerAdapter {
         File file = pdfPath != null && new File(pdfPath).isAbsolute()
                 ? new File(pdfPath) : new File(context.getCacheDir(), String.valueOf(pdfPath));
         try {
-            descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            renderer = new PdfRenderer(descriptor);
-            pageCount = renderer.getPageCount();
-        } catch (Exception | LinkageError e) { // LinkageError: a host without PDF support (Robolectric)
+            document = Loader.loadPDF(file);
+            pageCount = document.getNumberOfPages();
+        } catch (IOException e) {
             Log.e(TAG, "cannot open " + file, e);
-            close();
         }
     }
 
@@ -50,18 +50,16 @@ public class PDFPagerAdapter extends PagerAdapter {
         image.setAdjustViewBounds(true);
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);
         image.setBackgroundColor(Color.WHITE);
-        if (renderer != null) {
-            PdfRenderer.Page page = renderer.openPage(position);
+        if (document != null) {
             try {
                 int width = container.getWidth() > 0
                         ? container.getWidth() : context.getResources().getDisplayMetrics().widthPixels;
-                int height = Math.max(1, Math.round(width * (float) page.getHeight() / Math.max(1, page.getWidth())));
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), height, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                image.setImageBitmap(bitmap);
-            } finally {
-                page.close();
+                float scale = width / document.getPage(position).getCropBox().getWidth();
+                BufferedImage page = new PDFRenderer(document).renderImage(position, scale);
+                int w = page.getWidth(), h = page.getHeight();
+                image.setImageBitmap(Bitmap.createBitmap(page.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888));
+            } catch (IOException e) {
+                Log.e(TAG, "cannot draw page " + position, e);
             }
         }
         container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -78,15 +76,13 @@ public class PDFPagerAdapter extends PagerAdapter {
         return view == object;
     }
 
-    /** Releases the renderer and the file; pages made afterwards are blank. */
+    /** Releases the document; pages made afterwards are blank. */
     public void close() {
         try {
-            if (renderer != null) renderer.close();
-            if (descriptor != null) descriptor.close();
-        } catch (Exception | LinkageError e) {
+            if (document != null) document.close();
+        } catch (IOException e) {
             Log.w(TAG, "close", e);
         }
-        renderer = null;
-        descriptor = null;
+        document = null;
     }
 }

@@ -65,6 +65,10 @@ public abstract class ListBenefitsBinding extends ViewDataBinding {
   @Bindable
   protected Benefits mBenefits;
 
+  /** True when the row is an HSE item, whose images load from the HSE folder. */
+  @Bindable
+  protected boolean mHse;
+
   protected ListBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView category, TextView date, TextView description, TextView expiredDate,
       AppCompatImageView image, ImageView internetIcon, TextView link,
@@ -86,6 +90,8 @@ public abstract class ListBenefitsBinding extends ViewDataBinding {
   }
 
   public abstract void setBenefits(@Nullable Benefits benefits);
+
+  public abstract void setHse(boolean hse);
 
   @Nullable
   public Benefits getBenefits() {

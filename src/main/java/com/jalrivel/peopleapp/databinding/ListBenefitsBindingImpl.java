@@ -113,6 +113,15 @@ public class ListBenefitsBindingImpl extends ListBenefitsBinding {
     }
 
     @Override
+    public void setHse(boolean Hse) {
+        this.mHse = Hse;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With a local field count of 0, nothing is observed, so no field change ever marks the
         // binding dirty.
@@ -173,9 +182,14 @@ public class ListBenefitsBindingImpl extends ListBenefitsBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, benefitsDescription);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiredDate, expiredDateText);
                 // One image path feeds two adapters: the circular image and newsImage.
-                com.jalrivel.peopleapp.ui.home.hse.HSEViewHolder.benefitCircleImage(this.image, benefitsImage);
+                if (mHse) {
+                    com.jalrivel.peopleapp.ui.home.hse.HSEViewHolder.benefitCircleImage(this.image, benefitsImage);
+                    com.jalrivel.peopleapp.ui.home.hse.HSEViewHolder.benefitImage(this.newsImage, benefitsImage);
+                } else {
+                    com.jalrivel.peopleapp.ui.home.benefits.BenefitsViewHolder.benefitCircleImage(this.image, benefitsImage);
+                    com.jalrivel.peopleapp.ui.home.benefits.BenefitsViewHolder.benefitImage(this.newsImage, benefitsImage);
+                }
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.link, benefitsLink);
-                com.jalrivel.peopleapp.ui.home.hse.HSEViewHolder.benefitImage(this.newsImage, benefitsImage);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, benefitsTitle);
         }
     }

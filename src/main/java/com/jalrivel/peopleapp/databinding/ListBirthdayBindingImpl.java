@@ -100,7 +100,7 @@ public class ListBirthdayBindingImpl extends ListBirthdayBinding {
             mDirtyFlags = 0;
         }
         // If data is null, employeeImage receives 0 and the name text is set to null.
-        int birthdayBirthdayId = 0;
+        int birthdayUserImage = 0;
         java.lang.String birthdayUserName = null;
 
         com.jalrivel.peopleapp.data.model.birthday.BirthdayCardHolderData data = mData;
@@ -110,16 +110,15 @@ public class ListBirthdayBindingImpl extends ListBirthdayBinding {
 
 
                 if (data != null) {
-                    // read data.birthday_id
-                    birthdayBirthdayId = data.getBirthday_id();
+                    // read data.user_Image
+                    birthdayUserImage = data.getUser_Image();
                     // read data.user_name
                     birthdayUserName = data.getUser_name();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The image adapter is given the integer birthday id, not an image path or URL.
-            com.jalrivel.peopleapp.ui.home.birthday.BirthdayCardsViewHolder.employeeImage(this.mainImage, birthdayBirthdayId);
+            com.jalrivel.peopleapp.ui.home.birthday.BirthdayCardsViewHolder.employeeImage(this.mainImage, birthdayUserImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, birthdayUserName);
         }
     }

@@ -62,7 +62,6 @@ class AttendanceFragment : Fragment() {
     private var isUserInWrongLocation: Int = 1
     private var isDeveloperModeEnable: Int = 0
     private var isMock: Boolean = false
-    private var accessToken: String = ""
     /**
      * Attendance flags sent to the server: 1 checks in, 2 checks out.
      */
@@ -80,9 +79,6 @@ class AttendanceFragment : Fragment() {
             false
         )
         dialog = ProgressDialogHelper().showAlertProgress(requireActivity(), "Loading..")
-        // Read once here and used for every submission, while state requests read the token afresh
-        // each time.
-        accessToken = SharedPreferencesHelper.getInstance().getToken()
         dialog.show()
         locationClient = DefaultLocationClient(
             requireContext(),
@@ -284,7 +280,7 @@ class AttendanceFragment : Fragment() {
 
         viewModel.attendanceIntent.send(
             AttendanceIntent.SubmitLocation(
-                accesstoken = accessToken,
+                accesstoken = SharedPreferencesHelper.getInstance().getToken(),
                 longitude = mCurrentLocation?.longitude.toString(),
                 latitude = mCurrentLocation?.latitude.toString(),
                 approveFlag = isUserInCorrectLocation,

@@ -37,6 +37,7 @@ class LogoutFragment : Fragment() {
             .setPositiveButton("Yes") { _, _ ->
                 startActivity(Intent(activity, LoginActivity::class.java))
                 SharedPreferencesHelper.getInstance().isLogout(requireActivity())
+                requireActivity().finishAffinity()
             }
             .setNegativeButton("No") { dialog, _ ->
                 dialog.cancel()

@@ -12,10 +12,12 @@ import com.rajat.pdfviewer.PdfViewerActivity
 class HealthActivity : AppCompatActivity() {
     lateinit var binding: ActivityHealthBinding
 
+    // The insurer's file store; the setting `peopleapp.healthStoreUrl` (JVM system property) points it elsewhere.
+    val STORE: String = System.getProperty("peopleapp.healthStoreUrl", "https://storage.example/")
     var CASHBACK: String =
-        "https://storage.example/health-insurance/Reimbursement%20form.pdf"
+        STORE + "health-insurance/Reimbursement%20form.pdf"
     var HEALTH: String =
-        "https://storage.example/health-insurance/Service%20Guide.pdf"
+        STORE + "health-insurance/Service%20Guide.pdf"
     var INSURANCE = "https://maps.example/InsuranceMaps.html"
     var PHONE = "12345"
     var EMAIL = "approvals@insurer.example"

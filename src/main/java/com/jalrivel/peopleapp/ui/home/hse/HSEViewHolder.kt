@@ -29,6 +29,7 @@ class HSEViewHolder (
     }
 
     fun bind(data: Benefits) {
+        binding.setHse(true)
         binding.benefits = data
 
         // The underline flag is OR-ed in, so repeated binds on a recycled row keep it without
