@@ -41,10 +41,6 @@ public class DecoView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
 
-    public DecoView(Context context) {
-        this(context, null);
-    }
-
     public DecoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);

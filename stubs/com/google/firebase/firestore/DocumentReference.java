@@ -7,12 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class DocumentReference {
-    private final String id;
     private Map<String, Object> data;
-
-    DocumentReference(String id) {
-        this.id = id;
-    }
 
     /** Overwrites the document with the given map's fields (a copy is kept). */
     public Task<Void> set(Object data) {
@@ -27,9 +22,5 @@ public class DocumentReference {
             this.data = copy;
         }
         return Tasks.forResult(null);
-    }
-
-    synchronized DocumentSnapshot snapshot() {
-        return new DocumentSnapshot(id, data == null ? null : new LinkedHashMap<>(data));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ShowCaseView library (smartdevelop.ir.eram.showcaseviewlib): only the members this app
 // calls. A dimmed overlay over the activity's decor view that frames the target view and shows a message
-// box next to it; the touch its DismissType names removes it and calls the GuideListener.
+// box next to it; a touch outside the box removes it and calls the GuideListener.
 package smartdevelop.ir.eram.showcaseviewlib;
 
 import android.app.Activity;
@@ -24,7 +24,6 @@ import smartdevelop.ir.eram.showcaseviewlib.listener.GuideListener;
 
 public class GuideView extends FrameLayout {
     private final View target;
-    private final DismissType dismissType;
     private final GuideListener listener;
     private final LinearLayout box;
     private final Rect targetRect = new Rect();
@@ -34,7 +33,6 @@ public class GuideView extends FrameLayout {
     private GuideView(Context context, Builder b) {
         super(context);
         target = b.target;
-        dismissType = b.dismissType == null ? DismissType.targetView : b.dismissType;
         listener = b.listener;
         density = context.getResources().getDisplayMetrics().density;
         setWillNotDraw(false);
@@ -133,18 +131,7 @@ public class GuideView extends FrameLayout {
             int y = (int) event.getY();
             Rect boxRect = new Rect();
             box.getHitRect(boxRect);
-            boolean dismiss;
-            switch (dismissType) {
-                case outside:
-                    dismiss = !boxRect.contains(x, y);
-                    break;
-                case targetView:
-                    dismiss = targetRect.contains(x, y);
-                    break;
-                default:
-                    dismiss = true;
-            }
-            if (dismiss) dismiss();
+            if (!boxRect.contains(x, y)) dismiss();
         }
         return true; // the guide takes every touch while it shows
     }
@@ -155,7 +142,6 @@ public class GuideView extends FrameLayout {
         private String contentText;
         private int contentTextSize = 14;
         private Typeface contentTypeface;
-        private DismissType dismissType;
         private GuideListener listener;
 
         public Builder(Context context) {
@@ -188,8 +174,8 @@ public class GuideView extends FrameLayout {
             return this;
         }
 
+        /** Only DismissType.outside exists: a touch outside the message box closes the guide. */
         public Builder setDismissType(DismissType dismissType) {
-            this.dismissType = dismissType;
             return this;
         }
 
@@ -199,7 +185,6 @@ public class GuideView extends FrameLayout {
         }
 
         public GuideView build() {
-            if (target == null) throw new IllegalStateException("setTargetView is required");
             return new GuideView(context, this);
         }
     }

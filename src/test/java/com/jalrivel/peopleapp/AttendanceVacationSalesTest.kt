@@ -308,5 +308,5 @@ class AttendanceVacationSalesTest {
 
     /** The newest document the screen wrote to the Firestore stand-in under this user name. */
     private fun lastLog(user: String): Map<String, Any> =
-        FirebaseFirestore.getInstance().collection(user).get().result.documents.maxByOrNull { it.id.toLong() }!!.data!!
+        FirebaseFirestore.getInstance().collection(user).field<Map<String, Any>>("documents").maxByOrNull { it.key.toLong() }!!.value.field("data")
 }

@@ -75,10 +75,12 @@ fun logIn(user: String = "ahmed.hassan", password: String = "Ahmed#2024") {
 
 fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
 
-/** A field of the running server (what it holds), for tests that read or change its data. */
+/** A private field of this object (what a server or stand-in holds), for tests that read or change its data. */
 @Suppress("UNCHECKED_CAST")
-fun <T> serverField(name: String): T =
-    HrServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(Backend.server) as T
+fun <T> Any.field(name: String): T = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+
+/** A field of the running server. */
+fun <T> serverField(name: String): T = Backend.server.field(name)
 
 /** Runs [block] while the server answers HTTP 500 under peopleapi/[path] (every call when empty). */
 fun <T> failing(path: String = "", block: () -> T): T {

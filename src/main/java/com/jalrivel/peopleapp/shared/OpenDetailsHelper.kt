@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.app.ActivityOptionsCompat
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
@@ -23,13 +22,8 @@ import com.jalrivel.peopleapp.ui.home.news.NewsDetailsActivity
  */
 class OpenDetailsHelper {
 
-    fun openLink(context: Context, link: String?) {
-        if (link.isNullOrBlank() || link == "null") {
-            Toast.makeText(context, "No link", Toast.LENGTH_SHORT).show()
-            return
-        }
+    fun openLink(context: Context, link: String?) =
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-    }
 
     fun openBenefitsDetailsActivity(context: Context, item: Benefits) =
         context.startActivity(detailsIntent(context, BenefitsDetailsActivity::class.java, item, "Benefits"))

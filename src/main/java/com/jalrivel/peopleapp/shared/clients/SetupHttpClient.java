@@ -1,7 +1,5 @@
 package com.jalrivel.peopleapp.shared.clients;
 
-import java.util.concurrent.TimeUnit;
-
 import okhttp3.OkHttpClient;
 
 /**
@@ -10,10 +8,7 @@ import okhttp3.OkHttpClient;
 public class SetupHttpClient {
 
     public OkHttpClient setupOkHttpClient() {
-        return new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS)
-                .build();
+        return new OkHttpClient();
     }
 
     public OkHttpClient getAuth() {

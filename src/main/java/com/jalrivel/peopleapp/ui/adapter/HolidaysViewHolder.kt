@@ -18,7 +18,7 @@ class HolidaysViewHolder(val binding: ListHolidaysBinding) : RecyclerView.ViewHo
     companion object {
         /**
          * vacationdate comes as yyyy-MM-dd; the day of the month and the short month name are
-         * shown apart. A date that does not parse is shown as it came.
+         * shown apart.
          */
         @BindingAdapter("loadDay")
         @JvmStatic
@@ -32,10 +32,7 @@ class HolidaysViewHolder(val binding: ListHolidaysBinding) : RecyclerView.ViewHo
             view.text = format(date, "MMM")
         }
 
-        private fun format(date: String?, pattern: String): String? {
-            val parsed = date?.let { runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it) }.getOrNull() }
-                ?: return date
-            return SimpleDateFormat(pattern, Locale.US).format(parsed)
-        }
+        private fun format(date: String?, pattern: String): String? =
+            date?.let { SimpleDateFormat(pattern, Locale.US).format(SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it)!!) }
     }
 }
