@@ -45,7 +45,6 @@ public class HrServer {
     private final Map<String, long[]> tokens = new HashMap<>();     // token -> {person_id, issued ms}
     private final Map<String, JsonObject> otps = new HashMap<>();   // code -> {email, exp, used}
     private final Map<String, String[]> days = new HashMap<>();     // person|date -> {in, out}
-    private final Map<String, Long> pending = new HashMap<>();      // person|lat|lon -> ms of a 100 answer
     private int seq = 100;
 
     HrServer() {
@@ -287,15 +286,8 @@ public class HrServer {
         if (msg != null) return o("status", 400, "message", msg);
         JsonObject office = seed.getAsJsonObject("office");
         double dist = meters(lat, lon, office.get("latitude").getAsDouble(), office.get("longitude").getAsDouble());
-        long now = System.currentTimeMillis();
-        if (flag == 1 && dist > office.get("radius").getAsDouble()) {
-            String key = pid + "|" + f.get("latitude") + "|" + f.get("longitude");
-            Long at = pending.remove(key);
-            if (at == null || now - at > 120_000) {
-                pending.put(key, now);
-                return o("status", 100, "message", String.format("You are %.0f m away from the office.", dist));
-            }
-        }
+        if (flag == 1 && dist > office.get("radius").getAsDouble() && !"1".equals(f.get("approveFlag")))
+            return o("status", 100, "message", String.format("You are %.0f m away from the office.", dist));
         String time = LocalDateTime.now().format(TIME);
         d[flag - 1] = time;
         me.addProperty(flag == 1 ? "last_in" : "last_out", time);

@@ -147,12 +147,13 @@ class AttendanceVacationSalesTest {
 
     @Test
     fun vacationBalanceIsDrawnAndOpensTheRequestForm() {
-        logIn("omar.farouk", "Omar#2024")
+        logIn("ahmed.hassan", "Ahmed#2024")
         val main = open(R.id.navigation_vacations)
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); main.find<TextView>(R.id.textRemaining).text.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals("4.0 Remaining Days ", main.find<TextView>(R.id.textRemaining).text.toString())
-        assertEquals("87%", main.find<TextView>(R.id.textPercentage).text.toString())
+        // 8.5 of 21 days used
+        assertEquals("12.5 Remaining Days ", main.find<TextView>(R.id.textRemaining).text.toString())
+        assertEquals("40%", main.find<TextView>(R.id.textPercentage).text.toString())
         main.find<View>(R.id.submitVacation).performClick()
         assertEquals(CreateVacationActivity::class.java.name, main.nextStarted()!!.component!!.className)
     }

@@ -93,10 +93,12 @@ class HomePeopleTest {
         comments.click(R.id.sendComment)
         val mine = rows(rv, 2).with("Many happy returns")
         assertEquals("Comment added", sweets().last { it.alertType == SweetAlertDialog.SUCCESS_TYPE }.contentText)
+        comments.type(R.id.addCommentEd, "A second wish")
         mine.v<View>(R.id.deleteComment).performClick()
         assertEquals("You want to Delete this Comment?", sweets().last().contentText)
         confirm()
         rows(rv, 1).with("Happy birthday Mona!").v<View>(R.id.replayComment).performClick()
+        assertEquals("A second wish", comments.v<EditText>(R.id.addCommentEd).text.toString())
 
         val replies = open(BirthdayReplayActivity::class.java, comments.nextStarted()!!)
         val rr = replies.v<RecyclerView>(R.id.replayRec)
@@ -108,9 +110,12 @@ class HomePeopleTest {
         assertEquals(shown, sweets().size)
         replies.type(R.id.addReplayEd, "Thanks to you")
         replies.click(R.id.sendComment)
-        rows(rr, 2).with("Thanks to you").v<View>(R.id.deleteComment).performClick()
+        val sent = rows(rr, 2).with("Thanks to you")
+        replies.type(R.id.addReplayEd, "And a second")
+        sent.v<View>(R.id.deleteComment).performClick()
         confirm()
         rows(rr, 1).with("Thank you Ahmed!")
+        assertEquals("And a second", replies.v<EditText>(R.id.addReplayEd).text.toString())
 
         // The birthday person: no comment field, and the love box sends a reaction.
         logIn("mona.adel", "Mona#2024")

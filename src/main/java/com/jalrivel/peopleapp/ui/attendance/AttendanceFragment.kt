@@ -188,7 +188,7 @@ class AttendanceFragment : Fragment() {
                             )
                         }
                         // Status 100 asks for confirmation; confirming resubmits with the same
-                        // check-in or check-out flag.
+                        // check-in or check-out flag, approved away from the office.
                         if (state.data.status == 100) {
                             if (checkInOrOutFlag)
                                 confirmMessage(state.data.message, checkInFlag)
@@ -243,7 +243,7 @@ class AttendanceFragment : Fragment() {
             .setConfirmText("Confirm")
             .setConfirmClickListener { sDialog ->
                 sDialog.dismissWithAnimation()
-                lifecycleScope.launch { sendDataToApi(attendanceFlag) }
+                lifecycleScope.launch { sendDataToApi(attendanceFlag, isUserInWrongLocation) }
             }
             .setCancelButton("Cancel") { sDialog ->
                 sDialog.dismissWithAnimation()
@@ -269,7 +269,7 @@ class AttendanceFragment : Fragment() {
         }
     }
 
-    suspend fun sendDataToApi(attendanceFlag: Int) {
+    suspend fun sendDataToApi(attendanceFlag: Int, approveFlag: Int = isUserInCorrectLocation) {
         isMock = MockLocationDetector.isLocationFromMockProvider(
             requireContext(),
             mCurrentLocation
@@ -283,7 +283,7 @@ class AttendanceFragment : Fragment() {
                 accesstoken = SharedPreferencesHelper.getInstance().getToken(),
                 longitude = mCurrentLocation?.longitude.toString(),
                 latitude = mCurrentLocation?.latitude.toString(),
-                approveFlag = isUserInCorrectLocation,
+                approveFlag = approveFlag,
                 fakeLocationFlag = isFakeLocation,
                 attendanceFlag = attendanceFlag,
                 isIOS = 0, // android = 0

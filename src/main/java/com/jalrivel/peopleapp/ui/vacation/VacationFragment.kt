@@ -132,9 +132,10 @@ class VacationFragment : Fragment(), View.OnClickListener {
 
                 try {
                     // With an all_days of 0 the range is 0, so the float division yields NaN or
-                    // Infinity rather than throwing.
+                    // Infinity rather than throwing. The 0.10 added to the fill target is taken
+                    // off, so the percentage is of the days used.
                     val percentFilled =
-                        (currentPosition - seriesItem1.minValue) / (seriesItem1.maxValue - seriesItem1.minValue)
+                        (currentPosition - .10f - seriesItem1.minValue) / (seriesItem1.maxValue - seriesItem1.minValue)
                     binding.textPercentage.text = String.format("%.0f%%", percentFilled * 100f)
                 }catch (e:Exception){
                     Log.d("TAG", "onSeriesItemAnimationProgress: ${e.message}")

@@ -108,9 +108,6 @@ class BirthdayCommentsActivity : AppCompatActivity(), BirthdayCommentViewHolder.
                         if (it.data.status == 200){
                             ProgressDialogHelper().successMessage(this@BirthdayCommentsActivity,it.data.message)
                             viewModel.birthdayIntent.send(BirthdayIntent.FetchBirthdayComments(token,birthdayID))
-                            // The input is also cleared after a delete, which discards any unsent
-                            // draft.
-                            binding.addCommentEd.text?.clear()
                         }else{
                             ProgressDialogHelper().errorMessage(this@BirthdayCommentsActivity,it.data.message)
                         }

@@ -108,10 +108,8 @@ class BirthdayReplayActivity : AppCompatActivity(), BirthdayReplayViewHolder.OnC
                         dialog.hide()
                         if (state.data.status == 200) {
                             ProgressDialogHelper().successMessage(this@BirthdayReplayActivity, state.data.message)
-                            // The delete is followed by the same refetch, and the input box is
-                            // cleared as well, so any typed draft is lost.
+                            // The delete is followed by the same refetch.
                             viewModel.birthdayIntent.send(BirthdayIntent.FetchBirthdayReplay(token, birthdayID, commentID))
-                            binding.addReplayEd.text?.clear()
                         } else {
                             ProgressDialogHelper().errorMessage(
                                 this@BirthdayReplayActivity,
