@@ -298,14 +298,15 @@ public class HrServer {
         int bid = toInt(f.get("birthdayID")), cid = toInt(f.get("commentID"));
         JsonObject c = bComments.stream().filter(j -> num(j, "comment_id") == cid).findFirst().orElse(null);
         if (c != null && !e.equals("birthdayAddReplay") && !e.equals("birthdayReplayList")) bid = num(c, "birthday_id");
+        if (me == null) return bc(401, "Your session has expired", null, 0, new JsonArray());
         if (e.equals("birthdayDeleteReplay")) {
             int rid = toInt(f.get("replayID"));
             JsonObject r = bReplies.stream().filter(j -> num(j, "reply_id") == rid).findFirst().orElse(null);
-            if (r == null) return bc(400, "Unknown reply", null, 0, new JsonArray());
+            if (r == null || num(r, "person_id") != num(me, "person_id"))
+                return bc(400, r == null ? "Unknown reply" : "You can only delete your own replies", me, 0, new JsonArray());
             bReplies.remove(r);
-            return bc(200, "Reply deleted", null, num(r, "birthday_id"), rows(bReplies, "comment_id", num(r, "comment_id"), null));
+            return bc(200, "Reply deleted", me, num(r, "birthday_id"), rows(bReplies, "comment_id", num(r, "comment_id"), me));
         }
-        if (me == null) return bc(401, "Your session has expired", null, 0, new JsonArray());
         JsonObject b = seedList("birthdays").stream().filter(j -> num(j, "birthday_id") == toInt(f.get("birthdayID"))).findFirst().orElse(null);
         int pid = num(me, "person_id");
         String text = f.getOrDefault("userComment", "").trim();

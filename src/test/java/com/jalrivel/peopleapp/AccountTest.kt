@@ -234,6 +234,7 @@ class AccountTest {
             assertEquals("Ahmed Hassan", b.usernameEn.text.toString())
             assertTrue(b.email.text.toString().startsWith("ahmed.hassan@"))
             assertTrue(b.birthday.text.isNotEmpty() && b.location.text.isNotEmpty() && b.phone.text.isNotEmpty())
+            assertEquals(1, fragment.collectorsAfterANewView())
         } finally {
             Backend.server.setTokenLifetimeSeconds(3600)
         }

@@ -82,6 +82,7 @@ class AttendanceVacationSalesTest {
         sweet("Checked out at")
         waitUntil { !checkOut.isEnabled && main.find<TextView>(R.id.lastCheckOut).text.isNotEmpty() }
         assertEquals(200, lastLog("ahmed.hassan")["statusCode"])
+        assertEquals(1, main.current().collectorsAfterANewView())
     }
 
     @Test
@@ -130,7 +131,8 @@ class AttendanceVacationSalesTest {
         assertEquals(LocationService.ACTION_START, start.action)
         assertNotNull(app.packageManager.resolveService(start, 0))
         val service = runLocationService()
-        assertTrue(EventBus.getDefault().isRegistered(main.current()))
+        val attendance = main.current()
+        assertTrue(EventBus.getDefault().isRegistered(attendance))
         val fixes = Fixes().also { EventBus.getDefault().register(it) }
         fix(30.05, 31.24)
         fix(30.06, 31.25)
@@ -141,6 +143,7 @@ class AttendanceVacationSalesTest {
         shadowOf(Looper.getMainLooper()).idle()
         val stop = shadowOf(app).nextStartedService
         assertEquals(LocationService.ACTION_STOP, stop.action)
+        assertFalse(EventBus.getDefault().isRegistered(attendance))
         service.get().onStartCommand(stop, 0, 2)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
@@ -154,6 +157,7 @@ class AttendanceVacationSalesTest {
         // 8.5 of 21 days used
         assertEquals("12.5 Remaining Days ", main.find<TextView>(R.id.textRemaining).text.toString())
         assertEquals("40%", main.find<TextView>(R.id.textPercentage).text.toString())
+        assertEquals(1, main.current().collectorsAfterANewView())
         main.find<View>(R.id.submitVacation).performClick()
         assertEquals(CreateVacationActivity::class.java.name, main.nextStarted()!!.component!!.className)
     }
@@ -198,7 +202,7 @@ class AttendanceVacationSalesTest {
             dialog.edit(com.google.android.material.R.id.material_minute_text_input).setText("5")
             dialog.find<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("$hour:5", form.find<TextView>(id).text.toString())
+            assertEquals("$hour:05", form.find<TextView>(id).text.toString())
         }
         fun items(id: Int) = form.find<AutoCompleteTextView>(id).adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
         assertEquals(listOf(8, "Acme Annual Leave"), items(R.id.vacationType).let { listOf(it.size, it[3]) })
@@ -223,6 +227,9 @@ class AttendanceVacationSalesTest {
             if (q < 3) assertEquals(expected[q], page.rows())
             else waitUntil { page.requireView().find<View>(R.id.emptyData).isShown }
         }
+        main.find<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_home
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("NavHostFragment"), main.supportFragmentManager.fragments.map { it.javaClass.simpleName })
     }
 
     @Test
@@ -260,7 +267,7 @@ class AttendanceVacationSalesTest {
     /** The quarter page the ViewPager shows at [position], laid out. */
     private fun MainActivity.page(position: Int): Fragment {
         var page: Fragment? = null
-        waitUntil { layOut(window.decorView); page = supportFragmentManager.findFragmentByTag("f$position"); page?.view != null }
+        waitUntil { layOut(window.decorView); page = current().childFragmentManager.findFragmentByTag("f$position"); page?.view != null }
         return page!!
     }
 

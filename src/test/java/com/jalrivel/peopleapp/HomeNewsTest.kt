@@ -30,6 +30,7 @@ import com.jalrivel.peopleapp.ui.home.news.comments.CommentsActivity
 import com.jalrivel.peopleapp.ui.home.news.comments.CommentsAdapter
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Jobs 16-21: news (tabs, details, share, comments), benefits, the PDF viewer, HSE and the library. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +103,7 @@ class HomeNewsTest {
                 val vipPage = a.page(R.id.viewpager, 5)
                 assertTrue(vipPage.v<View>(R.id.emptyData).isShown)
                 assertEquals(0, list(vipPage).adapter!!.itemCount)
+                assertEquals(1, a.supportFragmentManager.findFragmentByTag("f5")!!.collectorsAfterANewView())
             }
         } finally {
             vip.forEach { news.add(it) }
@@ -115,6 +118,11 @@ class HomeNewsTest {
         loaded(shown.v(R.id.newsImage), ConstantLinks._IMAGE_NEWS_URL + "news1.png")
 
         loaded(row.v(R.id.newsImage), ConstantLinks._IMAGE_NEWS_URL + "news1.png")
+        val image = row.v<ImageView>(R.id.newsImage).drawable
+        row.v<ImageView>(R.id.newsImage).setImageDrawable(null) // as before the image has come
+        row.v<View>(R.id.share).performClick()
+        assertEquals(null, a.nextStarted())
+        row.v<ImageView>(R.id.newsImage).setImageDrawable(image)
         val chooser = a.clickStarts(row.v(R.id.share))
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -131,9 +139,14 @@ class HomeNewsTest {
     @Test
     fun commentsListThePostsCommentsAndANewOneJoinsTheList() {
         logIn()
-        val a = start(CommentsActivity::class.java, Intent(app, CommentsActivity::class.java).putExtra("postID", "1"))
+        val a = failing("UserComment") {
+            start(CommentsActivity::class.java, Intent(app, CommentsActivity::class.java).putExtra("postID", "1"))
+                .also { waitUntil { it.v<View>(R.id.include).isShown } }
+        }
+        a.v<View>(R.id.tryAgain).performClick()
         val adapter = a.v<RecyclerView>(R.id.commentRecycler).adapter as CommentsAdapter
         waitUntil { adapter.library.isNotEmpty() }
+        assertFalse(a.v<View>(R.id.include).isShown)
         assertEquals("Congratulations to everyone!", adapter.library[0].user_comment)
         assertTrue(a.v<View>(R.id.commentRecycler).isShown && !a.v<View>(R.id.placeHolder).isShown)
         val before = adapter.library.map { it.user_comment }
@@ -170,6 +183,15 @@ class HomeNewsTest {
         val appliances = row(list(a.page(R.id.view_pager, 2)), 0)
         val noPdf = start(BenefitsDetailsActivity::class.java, a.clickStarts(appliances.v(R.id.readMore)))
         assertEquals(View.GONE, noPdf.v<View>(R.id.constraintPdf).visibility)
+
+        val failed = failing("BenefitOffers/7") {
+            start(BenefitsActivity::class.java).also { b ->
+                b.v<ViewPager2>(R.id.view_pager).setCurrentItem(7, false)
+                waitUntil { b.layOut(); b.supportFragmentManager.findFragmentByTag("f7")?.view?.v<View>(R.id.include)?.isShown == true }
+            }
+        }
+        failed.supportFragmentManager.findFragmentByTag("f7")!!.requireView().v<View>(R.id.tryAgain).performClick()
+        assertEquals(listOf(7), (list(failed.page(R.id.view_pager, 7)).adapter as BenefitsAdapter).benefits.map { it.id })
     }
 
     @Test
@@ -182,6 +204,9 @@ class HomeNewsTest {
         assertTrue(String(File(a.cacheDir, "gym.pdf").readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
         assertEquals(1, a.adapter!!.count)
         a.remotePDFViewPager!!.showsAPage()
+
+        start(PdfActivity::class.java, Intent(app, PdfActivity::class.java).putExtra("pdfPath", ConstantLinks._BASE_URL + "gym.pdf"))
+        waitUntil { ShadowLog.getLogsForTag("PdfActivity").any { it.msg == "onFailure: HTTP 404" } }
     }
 
     @Test
@@ -203,6 +228,8 @@ class HomeNewsTest {
         val capsule = row(list(a.page(R.id.view_pager, 2)), 0)
         val noPdf = start(HseDetailsActivity::class.java, a.clickStarts(capsule.v(R.id.readMore)))
         assertEquals(View.GONE, noPdf.v<View>(R.id.constraintPdf).visibility)
+        a.page(R.id.view_pager, 1)
+        assertEquals(1, a.supportFragmentManager.findFragmentByTag("f1")!!.collectorsAfterANewView())
     }
 
     @Test

@@ -185,6 +185,11 @@ class HomePeopleTest {
         val send = details.nextStarted()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("mona.adel@peopleapp.example", send.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+
+        val failed = failing("User") { open(EmployeesActivity::class.java).also { waitUntil { it.v<View>(R.id.include).isShown } } }
+        assertFalse(failed.isFinishing)
+        failed.click(R.id.tryAgain)
+        rows(failed.v(R.id.empRec), 4)
     }
 
     @Test

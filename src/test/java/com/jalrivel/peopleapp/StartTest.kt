@@ -28,6 +28,10 @@ class StartTest {
         var next: android.content.Intent? = null
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); next = splash.nextStarted(); next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        assertTrue(splash.isFinishing)
+        val left = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(null, left.nextStarted())
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(LoginActivity::class.java.name, main.nextStarted()!!.component!!.className)

@@ -14,6 +14,8 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.jalrivel.peopleapp.domin.auth.LoginRepository
@@ -116,6 +118,14 @@ fun ViewPager.showsAPage() {
     val page = ((getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
     val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
     assertTrue(pixels.any { it != Color.WHITE })
+}
+
+/** Takes this fragment's view down and builds it again, as the back stack does; returns how many collectors then watch its view model's state. */
+fun Fragment.collectorsAfterANewView(): Int {
+    parentFragmentManager.beginTransaction().detach(this).commitNow()
+    parentFragmentManager.beginTransaction().attach(this).commitNow()
+    shadowOf(Looper.getMainLooper()).idle()
+    return field<Lazy<Any>>("viewModel\$delegate").value.field<MutableStateFlow<*>>("_state").subscriptionCount.value
 }
 
 fun View.texts(): List<String> = when (this) {

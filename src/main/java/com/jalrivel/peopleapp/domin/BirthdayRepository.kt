@@ -47,11 +47,8 @@ class BirthdayRepository {
         return retrofit.deleteBirthdayComment(token,commentID)
     }
 
-    /**
-     * Unlike the other calls, this one sends no token, only commentID.
-     */
-    suspend fun deleteBirthdayReplay (commentID : Int) : BirthdayComments {
-        return retrofit.deleteBirthdayReplay(commentID)
+    suspend fun deleteBirthdayReplay (token : String,commentID : Int) : BirthdayComments {
+        return retrofit.deleteBirthdayReplay(token,commentID)
     }
 
 }

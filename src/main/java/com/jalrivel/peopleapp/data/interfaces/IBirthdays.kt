@@ -85,6 +85,7 @@ interface IBirthdays {
     @FormUrlEncoded
     @POST("peopleapi/birthdayDeleteReplay")
     suspend fun deleteBirthdayReplay(
+        @Header("accesstoken") token: String,
         @Field("replayID") commentID: Int,
     ): BirthdayComments
 

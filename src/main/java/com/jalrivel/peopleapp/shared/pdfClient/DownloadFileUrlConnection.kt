@@ -6,6 +6,7 @@ import com.jalrivel.peopleapp.shared.clients.SetupHttpClient
 import es.voghdev.pdfviewpager.library.remote.DownloadFile
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import okhttp3.Request
 import okhttp3.Response
 
@@ -41,6 +42,9 @@ class DownloadFileUrlConnection(
                         responseBody?.byteStream()?.use { input -> input.copyTo(fileOut) }
                     }
                     this.notifySuccessOnUiThread(url, destinationPath)
+                } else {
+                    response.close()
+                    this.notifyFailureOnUiThread(IOException("HTTP ${response.code()}"))
                 }
             } catch (e: Exception) {
                 // A null url or destinationPath throws inside the try and is reported through

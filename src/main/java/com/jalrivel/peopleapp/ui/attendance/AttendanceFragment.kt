@@ -137,8 +137,13 @@ class AttendanceFragment : Fragment() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
     private fun fetchDate() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Asks for the current state once; the collector below then runs for the life of
             // lifecycleScope and handles every later result.
             getAttendanceStateApi()

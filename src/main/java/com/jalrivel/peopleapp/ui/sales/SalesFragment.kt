@@ -26,9 +26,9 @@ class SalesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Built from the activity, so the page fragments use the activity's fragment manager and
-        // lifecycle.
-        mAdapter = SalesTablayoutAdapter(requireActivity())
+        // Built from this fragment, so the page fragments use its child fragment manager and
+        // lifecycle, and go with it.
+        mAdapter = SalesTablayoutAdapter(this)
         binding.viewpager.adapter = mAdapter
         // The adapter must already be set, because attach fails without one. Tab labels come from
         // the position: position 0 gives "Q1" and position 3 gives "Q4".

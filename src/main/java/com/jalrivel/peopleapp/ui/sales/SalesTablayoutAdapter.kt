@@ -1,7 +1,6 @@
 package com.jalrivel.peopleapp.ui.sales
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.jalrivel.peopleapp.ui.sales.Quartars.FirstQuarterFragment
@@ -9,7 +8,7 @@ import com.jalrivel.peopleapp.ui.sales.Quartars.FourQuarterFragment
 import com.jalrivel.peopleapp.ui.sales.Quartars.SecoundQuarterFragment
 import com.jalrivel.peopleapp.ui.sales.Quartars.ThirdQuarterFragment
 
-class SalesTablayoutAdapter(fragmentActivity: FragmentActivity): FragmentStateAdapter(fragmentActivity) {
+class SalesTablayoutAdapter(fragment: Fragment): FragmentStateAdapter(fragment) {
     /**
      * Must match the positions handled in createFragment (0..3).
      */

@@ -22,6 +22,7 @@ class SplashActivity : AppCompatActivity() {
     private val viewModel by viewModels<AppSettingViewModel>()
 
     var newVersion: Boolean = false
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,14 +38,15 @@ class SplashActivity : AppCompatActivity() {
 
             animationView.setAnimation("qwetna.json")
             // newVersion is read only when this timer fires, 4280 ms after layout. If the version
-            // check has not answered by then, MainActivity opens. The splash screen is not
-            // finished after either start.
-            Handler(Looper.getMainLooper()).postDelayed({
+            // check has not answered by then, MainActivity opens. The splash screen finishes after
+            // either start, and a splash destroyed before then starts nothing.
+            handler.postDelayed({
                 if (newVersion) {
                     startActivity(Intent(this@SplashActivity, UpdateActivity::class.java))
                 } else {
                     startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                 }
+                finish()
             }, 4280)
         }
 
@@ -89,6 +91,11 @@ class SplashActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     private fun checkUpdatesFlag() {

@@ -138,7 +138,7 @@ class CreateVacationActivity : AppCompatActivity() {
         // Registering after show() still works because the listener fires only when the user
         // confirms.
         picker.addOnPositiveButtonClickListener{
-            time.setText("${picker.hour}:${picker.minute}")
+            time.setText("${picker.hour}:${"%02d".format(picker.minute)}")
         }
 
     }

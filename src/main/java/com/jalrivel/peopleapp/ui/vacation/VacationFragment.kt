@@ -59,7 +59,7 @@ class VacationFragment : Fragment(), View.OnClickListener {
 
     private fun fetchData(){
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect {
                 if (it is VacationState.Idle){
                     Log.d(TAG, "fetchData: $it")

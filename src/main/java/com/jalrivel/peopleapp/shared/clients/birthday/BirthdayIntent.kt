@@ -14,5 +14,5 @@ sealed class BirthdayIntent {
     data class FetchBirthdayReplay(var token: String, var birthdayID: Int, var commentID: Int): BirthdayIntent()
     data class ReactBirthdayComment(var token: String, var reactFlag: Int, var commentID: Int): BirthdayIntent()
     data class DeleteBirthdayComment(var token: String, var commentID: Int): BirthdayIntent()
-    data class DeleteBirthdayReplay(var commentID: Int): BirthdayIntent()
+    data class DeleteBirthdayReplay(var token: String, var commentID: Int): BirthdayIntent()
 }

@@ -35,6 +35,8 @@ class LoginActivity : AppCompatActivity() {
      * the getFirebaseToken call that asked for it.
      */
     private var token = ""
+    /** Set when a sign in's 401 has been retried once, so a second 401 shows the error. */
+    private var retried401 = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +73,7 @@ class LoginActivity : AppCompatActivity() {
 
         //making login happen
         binding.signIn.setOnClickListener {
+            retried401 = false
             // send suspends, so it runs in lifecycleScope, which cancels it when the activity is
             // destroyed.
             lifecycleScope.launch {
@@ -108,7 +111,7 @@ class LoginActivity : AppCompatActivity() {
         //listening to viewmodel
         lifecycleScope.launch {
             // Collects until lifecycleScope is cancelled. Loading shows the dialog, and later
-            // states hide it.
+            // states dismiss it.
             viewModel.state.collect {
                 when (it) {
                     is LoginState.Idle -> Log.d(TAG, "makeLogin: ")
@@ -136,16 +139,17 @@ class LoginActivity : AppCompatActivity() {
                             // MainActivity does not return to login.
                             finishAffinity()
                         }
-                        // Hidden on both branches, so the dialog shown on Loading always closes.
-                        dialog.hide()
+                        // Dismissed on both branches, so the dialog shown on Loading always closes.
+                        dialog.dismiss()
                     }
                     is LoginState.Error -> {
 
 
                         // Must match the text exactly, trailing space included. Any other error
-                        // text shows the connection message.
-                        if (it.error == "HTTP 401 ") {
-                            // retry the login with the same credentials
+                        // text, or a second 401, shows the connection message.
+                        if (it.error == "HTTP 401 " && !retried401) {
+                            // retry the login once with the same credentials
+                            retried401 = true
                             viewModel.loginIntent.send(
                                 LoginIntent.LogIn(
                                     binding.username.text.toString(),
@@ -159,7 +163,7 @@ class LoginActivity : AppCompatActivity() {
                             binding.somethingWrong.text = "* Check Your Internet Connection"
                         }
 
-                        dialog.hide()
+                        dialog.dismiss()
                     }
                 }
             }

@@ -16,6 +16,7 @@ import com.jalrivel.peopleapp.ui.auth.login.LoginActivity
 class LogoutFragment : Fragment() {
 
     private lateinit var binding: FragmentLogoutBinding
+    private var alert: AlertDialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -29,7 +30,8 @@ class LogoutFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        // Built in onStart, so the dialog reappears each time the fragment becomes visible again.
+        // Built in onStart and dismissed in onStop, so the dialog reappears, once, each time the
+        // fragment becomes visible again.
         val builder = AlertDialog.Builder(requireActivity())
         // Not cancelable: back or an outside tap cannot dismiss it, and only Yes or No closes it.
         builder.setMessage("Are you sure you want logout ?")
@@ -45,8 +47,14 @@ class LogoutFragment : Fragment() {
                 requireActivity().onBackPressed()
             }
         val alert = builder.create()
+        this.alert = alert
         alert.setTitle("Logout")
         alert.show()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        alert?.dismiss()
     }
 
 }

@@ -25,6 +25,8 @@ class RegisterActivity : AppCompatActivity() {
     private lateinit var email: String
     private lateinit var password: String
     private lateinit var phone: String
+    /** Set when a signup's 401 has been retried once, so a second 401 shows the error. */
+    private var retried401 = false
     val TAG = "MainActivity"
     private  val viewModel by viewModels<RegisterViewModel>()
 
@@ -49,7 +51,7 @@ class RegisterActivity : AppCompatActivity() {
     }
 
     private fun accountStates() {
-        // One dialog serves every state in this collector. Loading shows it, and it is hidden
+        // One dialog serves every state in this collector. Loading shows it, and it is dismissed
         // after a register result or a non-401 error.
         val dialog = LottieProgressDialog(this, fileName = "cam92_loading.json")
         // The collector runs until the activity's lifecycle is destroyed, and each state is
@@ -75,14 +77,15 @@ class RegisterActivity : AppCompatActivity() {
                             startActivity(Intent(this@RegisterActivity, LoginActivity::class.java))
                             finishAffinity()
                         }
-                        dialog.hide()
+                        dialog.dismiss()
                     }
                     is RegisterState.Error -> {
-                        // On a 401 response the registration request is sent again
-                        if (event.error == "HTTP 401 ")
+                        // On a first 401 response the registration request is sent once again
+                        if (event.error == "HTTP 401 " && !retried401) {
                             // This retry reads the fields stored by createAccount, so it relies on
                             // a signup having been sent first. The dialog stays shown while the
                             // request repeats.
+                            retried401 = true
                             viewModel.registerIntent.send(
                                 RegisterIntent.RegisterAccount(
                                     usernme?.get(0) ?: "",
@@ -91,8 +94,8 @@ class RegisterActivity : AppCompatActivity() {
                                     phone
                                 )
                             )
-                        else {
-                            dialog.hide()
+                        } else {
+                            dialog.dismiss()
                             binding.somethingWrong.visibility = View.VISIBLE
                             binding.somethingWrong.text = event.error.toString()
                         }
@@ -110,6 +113,7 @@ class RegisterActivity : AppCompatActivity() {
         email = binding.email.text.toString()
         password = binding.password.text.toString()
         phone = binding.phone.text.toString()
+        retried401 = false
         lifecycleScope.launch {
             viewModel.registerIntent.send(
                 RegisterIntent.RegisterAccount(

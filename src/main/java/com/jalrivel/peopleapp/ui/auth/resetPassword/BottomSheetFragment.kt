@@ -53,9 +53,9 @@ class BottomSheetFragment : BottomSheetDialogFragment() {
                 emailText = email.text.toString()
                 viewModel.resetIntent.send(SendOtpIntent.SendOtp(emailText))
             }
-            // Starts collecting state that moves the dialog to the next step.
-            fetchData(dialog)
         }
+        // Starts collecting state that moves the dialog to the next step, once for the dialog.
+        fetchData(dialog)
         return dialog
     }
 

@@ -72,7 +72,7 @@ class AtrLinksActivity : AppCompatActivity() {
      */
     private fun openEmail(url: String) {
         var intent = Intent(Intent.ACTION_SEND)
-        intent.type = "plain/text"
+        intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(url))
         intent = Intent.createChooser(intent, "")
         startActivity(intent)

@@ -24,6 +24,8 @@ class BirthdayActivity() : AppCompatActivity(),BirthdayCardsViewHolder.OnBirthda
     val mAdapter : BirthdayCardsAdapter = BirthdayCardsAdapter()
     private val viewModel: BirthdayViewModel by viewModels()
     var token = ""
+    /** Set once the 401 resend has been sent, so a second 401 is only logged. */
+    private var retried401 = false
 
     companion object {
         private const val TAG = "BirthdayActivity"
@@ -34,7 +36,7 @@ class BirthdayActivity() : AppCompatActivity(),BirthdayCardsViewHolder.OnBirthda
         binding = DataBindingUtil.setContentView(this, R.layout.activity_birthday)
         dialog = ProgressDialogHelper().showAlertProgress(this, "Loading..")
 
-        // Read once; every fetch, including the 401 resend, uses this value.
+        // Read here for the first fetch; the 401 resend reads the stored token again.
         token = SharedPreferencesHelper.getInstance().getToken()
         binding.cardsRecycler.adapter = mAdapter
         binding.cardsRecycler.layoutManager = GridLayoutManager(this,3)
@@ -58,12 +60,12 @@ class BirthdayActivity() : AppCompatActivity(),BirthdayCardsViewHolder.OnBirthda
         // The collection runs until lifecycleScope is cancelled when the activity is destroyed.
         lifecycleScope.launch {
             // The fetch request is sent before collection starts; the dialog is then shown or
-            // hidden by each state.
+            // dismissed by each state.
             viewModel.birthdayIntent.send(BirthdayIntent.FetchUsersBirthday(token))
             viewModel.state.collect {
                 when (it) {
                     is BirthdayState.Idle -> {
-                        dialog.hide()
+                        dialog.dismiss()
                     }
                     is BirthdayState.Loading -> {
                         dialog.show()
@@ -72,13 +74,15 @@ class BirthdayActivity() : AppCompatActivity(),BirthdayCardsViewHolder.OnBirthda
                         // Passing this sets the adapter's click listener, which must happen before
                         // any view holder is created.
                         mAdapter.setBirthdayCardsList(it.data.data, this@BirthdayActivity)
-                        dialog.hide()
+                        dialog.dismiss()
                     }
                     is BirthdayState.Error -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         // Only an error string equal to "HTTP 401 ", trailing space included,
-                        // triggers a resend, and it reuses the token read in onCreate.
-                        if (it.error == "HTTP 401 "){
+                        // triggers a resend, once, with the token stored now.
+                        if (it.error == "HTTP 401 " && !retried401){
+                            retried401 = true
+                            token = SharedPreferencesHelper.getInstance().getToken()
                             viewModel.birthdayIntent.send(BirthdayIntent.FetchUsersBirthday(token))
                         }
                         Log.d(TAG, "fetchDataError: ${it.error}")

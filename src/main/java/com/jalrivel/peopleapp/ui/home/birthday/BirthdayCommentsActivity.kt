@@ -79,10 +79,10 @@ class BirthdayCommentsActivity : AppCompatActivity(), BirthdayCommentViewHolder.
         lifecycleScope.launch {
             viewModel.state.collect{
                 when(it){
-                    is BirthdayState.Idle -> dialog.hide()
+                    is BirthdayState.Idle -> dialog.dismiss()
                     is BirthdayState.Loading -> dialog.show()
                     is BirthdayState.FetchBirthdayComment -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         mAdapter.setBirthdayComments(it.data.data,this@BirthdayCommentsActivity,it.data.birthday)
                         // The input is hidden only when the field is exactly the string "true".
                         // Nothing in this class shows it again.
@@ -92,7 +92,7 @@ class BirthdayCommentsActivity : AppCompatActivity(), BirthdayCommentViewHolder.
                         }
                     }
                     is BirthdayState.AddBirthdayComment -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         if (it.data.status == 200){
                             ProgressDialogHelper().successMessage(this@BirthdayCommentsActivity,it.data.message)
                             // After a successful add, the list is refetched from the server rather
@@ -104,7 +104,7 @@ class BirthdayCommentsActivity : AppCompatActivity(), BirthdayCommentViewHolder.
                         }
                     }
                     is BirthdayState.DeleteBirthdayComment -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         if (it.data.status == 200){
                             ProgressDialogHelper().successMessage(this@BirthdayCommentsActivity,it.data.message)
                             viewModel.birthdayIntent.send(BirthdayIntent.FetchBirthdayComments(token,birthdayID))
@@ -113,13 +113,13 @@ class BirthdayCommentsActivity : AppCompatActivity(), BirthdayCommentViewHolder.
                         }
                     }
                     is BirthdayState.ReactBirthdayComment -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         // A react result is only logged. The list is not refetched, so the
                         // on-screen state relies on the checkbox.
                         Log.d("CommentsActivity", "fetchData: ${it.data.status}")
                     }
                     is BirthdayState.Error -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         Log.d("CommentsActivity", "fetchDataError: ${it.error}")
                     }
                     else -> {}

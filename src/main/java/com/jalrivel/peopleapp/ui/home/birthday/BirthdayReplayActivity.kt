@@ -70,15 +70,15 @@ class BirthdayReplayActivity : AppCompatActivity(), BirthdayReplayViewHolder.OnC
             // be handled twice.
             viewModel.state.collect { state ->
                 when (state) {
-                    is BirthdayState.Idle -> dialog.hide()
+                    is BirthdayState.Idle -> dialog.dismiss()
                     is BirthdayState.Loading -> dialog.show()
                     is BirthdayState.FetchBirthdayReplay -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         if (state.data.status == 200) {
                             mAdapter.setBirthdayComments(state.data.data, this@BirthdayReplayActivity)
                         }
 
-                        // Only 200 and 400 are handled here; any other status hides the dialog and
+                        // Only 200 and 400 are handled here; any other status closes the dialog and
                         // shows nothing. Add and delete, by contrast, show an error for any status
                         // other than 200.
                         if (state.data.status == 400) {
@@ -89,7 +89,7 @@ class BirthdayReplayActivity : AppCompatActivity(), BirthdayReplayViewHolder.OnC
                         }
                     }
                     is BirthdayState.AddBirthdayReplay -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         if (state.data.status != 200) {
                             ProgressDialogHelper().errorMessage(
                                 this@BirthdayReplayActivity,
@@ -105,7 +105,7 @@ class BirthdayReplayActivity : AppCompatActivity(), BirthdayReplayViewHolder.OnC
                         }
                     }
                     is BirthdayState.DeleteBirthdayReplay -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         if (state.data.status == 200) {
                             ProgressDialogHelper().successMessage(this@BirthdayReplayActivity, state.data.message)
                             // The delete is followed by the same refetch.
@@ -118,7 +118,7 @@ class BirthdayReplayActivity : AppCompatActivity(), BirthdayReplayViewHolder.OnC
                         }
                     }
                     is BirthdayState.Error -> {
-                        dialog.hide()
+                        dialog.dismiss()
                         // An error is only logged; the user sees the progress dialog close and
                         // nothing more.
                         Log.d("TAG", "fetchData: ${state.error}")
@@ -152,7 +152,7 @@ class BirthdayReplayActivity : AppCompatActivity(), BirthdayReplayViewHolder.OnC
                 lifecycleScope.launch {
                     // This commentID is the parameter, not the field: it carries the tapped
                     // reply's reply_id, while the screen's own comment id is left out.
-                    viewModel.birthdayIntent.send(BirthdayIntent.DeleteBirthdayReplay(commentID))
+                    viewModel.birthdayIntent.send(BirthdayIntent.DeleteBirthdayReplay(token, commentID))
                 }
 
             }

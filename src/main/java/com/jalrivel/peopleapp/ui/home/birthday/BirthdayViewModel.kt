@@ -72,7 +72,7 @@ class BirthdayViewModel : ViewModel() {
                         deleteBirthdayComment(it.token, it.commentID)
                     }
                     is BirthdayIntent.DeleteBirthdayReplay -> {
-                        deleteBirthdayReplay(it.commentID)
+                        deleteBirthdayReplay(it.token, it.commentID)
                     }
                 }
             }
@@ -174,12 +174,12 @@ class BirthdayViewModel : ViewModel() {
         }
     }
 
-    private fun deleteBirthdayReplay(commentID: Int){
+    private fun deleteBirthdayReplay(token: String, commentID: Int){
         viewModelScope.launch {
             _state.value = BirthdayState.Loading
             _state.value = try {
                 val repository = BirthdayRepository()
-                val s = repository.deleteBirthdayReplay(commentID)
+                val s = repository.deleteBirthdayReplay(token, commentID)
                 BirthdayState.DeleteBirthdayReplay(s)
             }catch (e:Exception){
                 BirthdayState.Error(e.localizedMessage)

@@ -134,10 +134,14 @@ class EmployeesActivity : AppCompatActivity(), EmployeesViewHolder.OnEmployeeCli
                     is EmployeesState.ERROR -> {
                         binding.include.root.visibility = View.VISIBLE
                         binding.placeHolder.shimmerContainer.visibility = View.GONE
-                        SharedPreferencesHelper().isLogout(this@EmployeesActivity)
-                        val newIntent = Intent(this@EmployeesActivity, LoginActivity::class.java)
-                        startActivity(newIntent)
-                        finishAffinity()
+                        // Only a refused session logs out; any other failure leaves the retry
+                        // panel to the user.
+                        if (it.error == "HTTP 401 ") {
+                            SharedPreferencesHelper().isLogout(this@EmployeesActivity)
+                            val newIntent = Intent(this@EmployeesActivity, LoginActivity::class.java)
+                            startActivity(newIntent)
+                            finishAffinity()
+                        }
                     }
                 }
             }

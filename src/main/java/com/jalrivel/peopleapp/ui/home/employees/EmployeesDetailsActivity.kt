@@ -112,7 +112,7 @@ class EmployeesDetailsActivity : AppCompatActivity() {
         if (email !=null){
             binding.email.setOnClickListener {
                 val send = Intent(Intent.ACTION_SEND)
-                send.type = "plain/text"
+                send.type = "text/plain"
                 send.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
 
                 startActivity(

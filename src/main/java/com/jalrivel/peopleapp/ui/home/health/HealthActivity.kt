@@ -57,7 +57,7 @@ class HealthActivity : AppCompatActivity() {
         }
         binding.sendEmail.setOnClickListener {
             val i = Intent(Intent.ACTION_SEND)
-            i.type = "plain/text"
+            i.type = "text/plain"
             // EXTRA_EMAIL is read as a String array, so a single address is wrapped.
             i.putExtra(Intent.EXTRA_EMAIL, arrayOf(EMAIL))
             // The chooser is shown on every tap, even when a default mail app is set.

@@ -66,7 +66,7 @@ class ProfileFragment : Fragment() {
 
     private fun fetchData() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Runs for as long as lifecycleScope is active and handles every state in the order
             // emitted.
             viewModel.state.collect {

@@ -81,7 +81,7 @@ class FirstQuarterFragment : Fragment() {
 
     private fun fetchQuarter() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects for as long as lifecycleScope lives; every new state re-runs the matching
             // branch.
             viewModel.state.collect {

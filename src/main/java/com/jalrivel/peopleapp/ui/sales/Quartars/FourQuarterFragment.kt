@@ -67,7 +67,7 @@ class FourQuarterFragment : Fragment() {
     }
 
     private fun fetchQuarter() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collect does not return while the flow is active, so it runs in its own coroutine.
             // Each state goes to FourQuarterCollector, which writes into binding and mAdapter.
             viewModel.state.collect(FourQuarterCollector(this@FourQuarterFragment))

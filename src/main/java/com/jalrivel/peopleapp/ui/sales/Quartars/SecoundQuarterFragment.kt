@@ -74,7 +74,7 @@ class SecoundQuarterFragment : Fragment() {
 
     private fun fetchQuarter(){
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects for the whole lifetime of lifecycleScope, so every state emission redraws
             // the views.
             viewModel.state.collect{

@@ -62,7 +62,7 @@ class ThirdQuarterFragment : Fragment() {
     }
 
     private fun fetchQuarter() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collect does not return while the flow is active, so this coroutine keeps updating
             // the views until lifecycleScope is cancelled.
             viewModel.state.collect { salesState ->

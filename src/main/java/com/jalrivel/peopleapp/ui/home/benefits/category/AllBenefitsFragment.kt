@@ -78,7 +78,7 @@ class AllBenefitsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListene
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each state sets which of the placeholder, retry view and empty-data animation are
             // visible. Unmatched states change nothing.
             viewModel.state.collect {

@@ -81,7 +81,7 @@ class AppliancesFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener
 
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect {
                 when (it) {
                     is BenefitsState.Idle -> {

@@ -80,8 +80,8 @@ class CarsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
     }
 
     private fun tryAgainBtn() {
-        binding.include.root.apply {
-            // The retry view sends the same category fetch again, and every tap sends another one.
+        binding.include.tryAgain.apply {
+            // The retry button sends the same category fetch again, and every tap sends another one.
             setOnClickListener {
                 lifecycleScope.launch {
                     viewModel.benefitsIntent.send(BenefitsIntent.FetchBenefits(7))
@@ -91,7 +91,7 @@ class CarsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each state sets the loading placeholder and the retry view together, so only the
             // state's own view stays visible after any transition.
             viewModel.state.collect { result ->

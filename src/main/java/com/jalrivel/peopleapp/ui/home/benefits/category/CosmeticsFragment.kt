@@ -82,7 +82,7 @@ class CosmeticsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener 
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each state sets which of placeholder, error panel and empty animation is visible, so
             // the screen shows one of them at a time.
             viewModel.state.collect {

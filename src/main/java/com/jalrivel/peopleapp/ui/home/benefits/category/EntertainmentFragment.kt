@@ -80,7 +80,7 @@ class EntertainmentFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListe
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect {
                 when(it) {
                     is BenefitsState.Idle -> {

@@ -89,7 +89,7 @@ class FashionFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect {
                 when (it) {
                     is BenefitsState.Idle -> {

@@ -85,7 +85,7 @@ class FoodFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collect never returns while the scope is alive, so it runs in its own coroutine.
             // Every state hides or shows the loading placeholder and the try-again panel.
             viewModel.state.collect { state ->

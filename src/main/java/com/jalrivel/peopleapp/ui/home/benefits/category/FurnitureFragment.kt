@@ -56,7 +56,7 @@ class FurnitureFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener 
             viewModel.benefitsIntent.send(BenefitsIntent.FetchBenefits(5))
         }
         tryAgainBtn()
-        // The collector runs until the fragment's lifecycleScope is cancelled, so later states,
+        // The collector runs until the view's lifecycleScope is cancelled, so later states,
         // including those after a retry, update the same views.
         fetchData()
     }
@@ -84,7 +84,7 @@ class FurnitureFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener 
     }
 
     private fun fetchData() {
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.state.collect{
                 when(it){
                     is BenefitsState.Idle -> {

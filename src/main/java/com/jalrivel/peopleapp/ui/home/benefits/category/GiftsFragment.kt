@@ -87,7 +87,7 @@ class GiftsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
 
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each state fully sets the placeholder and error views, so the UI depends only on the
             // latest state, not on earlier ones.
             viewModel.state.collect {

@@ -80,7 +80,7 @@ class GymFragment: Fragment(), BenefitsViewHolder.OnBenefitClickListener {
     }
 
     private fun fetchData(){
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs until lifecycleScope is cancelled, and each emitted state sets the
             // placeholder and error views' visibility.
             viewModel.state.collect{ state ->

@@ -80,8 +80,8 @@ class HotelFragment: Fragment(), BenefitsViewHolder.OnBenefitClickListener{
     }
 
     private fun fetchData(){
-        lifecycleScope.launch {
-            // Runs for the fragment's lifecycleScope, and every emitted state resets which of the
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Runs for the view's lifecycleScope, and every emitted state resets which of the
             // placeholder and error views is visible.
             viewModel.state.collect {
                 when(it){

@@ -82,7 +82,7 @@ class AllHseFragment : Fragment(), HSEViewHolder.OnBenefitClickListener {
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection keeps running until lifecycleScope is cancelled, so every state change
             // updates the views.
             viewModel.state

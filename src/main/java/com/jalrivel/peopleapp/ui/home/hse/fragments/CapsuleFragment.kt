@@ -75,7 +75,7 @@ class CapsuleFragment : Fragment(), HSEViewHolder.OnBenefitClickListener {
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect {
                 when (it) {
                     is HseState.Idle -> {

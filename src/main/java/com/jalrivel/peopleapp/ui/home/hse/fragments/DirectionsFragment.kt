@@ -107,7 +107,7 @@ class DirectionsFragment : Fragment() , HSEViewHolder.OnBenefitClickListener{
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects for as long as lifecycleScope lives; each state sets which of the
             // placeholder, the retry layout and the empty view is shown.
             viewModel.state.collect {

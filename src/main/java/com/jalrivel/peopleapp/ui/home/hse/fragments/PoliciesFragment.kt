@@ -77,7 +77,7 @@ class PoliciesFragment: Fragment(), HSEViewHolder.OnBenefitClickListener {
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each state sets the visibility of the placeholder and the retry panel, so only the
             // latest state decides what is shown.
             viewModel.state.collect { hseState ->

@@ -76,7 +76,7 @@ class ProceduresFragment : Fragment(), HSEViewHolder.OnBenefitClickListener {
     }
 
     private fun fetchData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each state sets the placeholder and retry views; the empty-data view changes only in
             // the Hse branch.
             viewModel.state.collect { feedsState ->

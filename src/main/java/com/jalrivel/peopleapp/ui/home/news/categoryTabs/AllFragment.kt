@@ -1,7 +1,7 @@
 package com.jalrivel.peopleapp.ui.home.news.categoryTabs
 
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
+import androidx.core.graphics.drawable.toBitmap
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -86,7 +86,7 @@ class AllFragment : Fragment(), NewsViewHolder.OnItemClickListener {
     }
 
     private fun fetchNews() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every state switches the loading placeholder and the retry panel; the collection
             // ends when lifecycleScope is cancelled.
             viewModel.state.collect {
@@ -141,9 +141,8 @@ class AllFragment : Fragment(), NewsViewHolder.OnItemClickListener {
     }
 
     override fun onShareClick(img: ImageView, description: String) {
-        // This cast assumes the image view holds a BitmapDrawable; any other drawable throws
-        // ClassCastException.
-        val bitmap = (img.drawable as BitmapDrawable).bitmap
+        // Shares what the image view shows; before the image has loaded there is nothing to share.
+        val bitmap = img.drawable?.toBitmap() ?: return
         val helper = SharedImageHelper()
         helper.shareImage(bitmap, description, requireContext())
     }

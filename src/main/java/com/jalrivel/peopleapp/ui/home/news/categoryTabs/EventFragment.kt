@@ -1,7 +1,7 @@
 package com.jalrivel.peopleapp.ui.home.news.categoryTabs
 
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
+import androidx.core.graphics.drawable.toBitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -75,7 +75,7 @@ class EventFragment : Fragment(),
     }
 
     private fun fetchNews() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // collect suspends for as long as the flow keeps emitting, so nothing placed after it
             // in this coroutine would run. It ends when lifecycleScope is cancelled.
@@ -124,7 +124,7 @@ class EventFragment : Fragment(),
     }
 
     override fun onShareClick(img: ImageView, description: String) {
-        val sharedImage = (img.drawable as BitmapDrawable).bitmap
+        val sharedImage = img.drawable?.toBitmap() ?: return
         SharedImageHelper().shareImage(sharedImage, description, requireContext())
     }
 

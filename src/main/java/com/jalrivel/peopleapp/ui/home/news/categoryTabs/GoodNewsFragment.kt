@@ -1,7 +1,7 @@
 package com.jalrivel.peopleapp.ui.home.news.categoryTabs
 
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
+import androidx.core.graphics.drawable.toBitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -76,7 +76,7 @@ class GoodNewsFragment : Fragment(), NewsViewHolder.OnItemClickListener {
     }
 
     private fun fetchNews() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each state sets the placeholder and the error view (include) again, so the last
             // state received decides what is visible.
             viewModel.state.collect {
@@ -125,9 +125,8 @@ class GoodNewsFragment : Fragment(), NewsViewHolder.OnItemClickListener {
     }
 
     override fun onShareClick(img: ImageView, description: String) {
-        // Only works when the image currently holds a BitmapDrawable; any other drawable type
-        // makes this cast throw.
-        val bitmap = (img.drawable as BitmapDrawable).bitmap
+        // Shares what the image view shows; before the image has loaded there is nothing to share.
+        val bitmap = img.drawable?.toBitmap() ?: return
         val sharedImageHelper = SharedImageHelper()
         sharedImageHelper.shareImage(bitmap, description, requireContext())
     }

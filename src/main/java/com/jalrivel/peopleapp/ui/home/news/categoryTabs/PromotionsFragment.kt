@@ -1,7 +1,7 @@
 package com.jalrivel.peopleapp.ui.home.news.categoryTabs
 
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
+import androidx.core.graphics.drawable.toBitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -87,7 +87,7 @@ class PromotionsFragment : Fragment(), NewsViewHolder.OnItemClickListener {
     }
 
     private fun fetchNews() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // This collection runs until lifecycleScope ends. Each state sets both the placeholder
             // and the retry layout, so no stale visibility carries over from an earlier state.
             viewModel.state.collect {
@@ -138,10 +138,8 @@ class PromotionsFragment : Fragment(), NewsViewHolder.OnItemClickListener {
 
     // share icon click
     override fun onShareClick(img: ImageView, description: String) {
-        // The image must currently hold a BitmapDrawable. Any other drawable, or none, throws
-        // here.
-        val bitmapDrawable = img.drawable as BitmapDrawable
-        val bitmap = bitmapDrawable.bitmap
+        // Shares what the image view shows; before the image has loaded there is nothing to share.
+        val bitmap = img.drawable?.toBitmap() ?: return
         SharedImageHelper().shareImage(bitmap, description, requireContext())
     }
 

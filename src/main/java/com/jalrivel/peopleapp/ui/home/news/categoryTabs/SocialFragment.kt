@@ -2,7 +2,7 @@ package com.jalrivel.peopleapp.ui.home.news.categoryTabs
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
+import androidx.core.graphics.drawable.toBitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -82,8 +82,8 @@ class SocialFragment : Fragment(), NewsViewHolder.OnItemClickListener {
 
     private fun fetchNews() {
 
-        lifecycleScope.launch {
-            // Collects for the life of the fragment's lifecycleScope; each state sets which of the
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collects for the life of the view's lifecycleScope; each state sets which of the
             // placeholder, error and empty views are visible.
             viewModel.state.collect {
                 when (it) {
@@ -134,9 +134,8 @@ class SocialFragment : Fragment(), NewsViewHolder.OnItemClickListener {
     }
 
     override fun onShareClick(img: ImageView, description: String) {
-        // Expects the image to hold a loaded BitmapDrawable; if it holds another drawable type, or
-        // none, this cast throws.
-        val btmp: Bitmap = (img.drawable as BitmapDrawable).bitmap
+        // Shares what the image view shows; before the image has loaded there is nothing to share.
+        val btmp: Bitmap = img.drawable?.toBitmap() ?: return
         SharedImageHelper().shareImage(btmp, description, requireContext())
     }
 

@@ -1,7 +1,7 @@
 package com.jalrivel.peopleapp.ui.home.news.categoryTabs
 
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
+import androidx.core.graphics.drawable.toBitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -90,7 +90,7 @@ class VipFragment : Fragment(), NewsViewHolder.OnItemClickListener {
     }
 
     private fun fetchNews() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collect keeps running until lifecycleScope is cancelled, so this coroutine handles
             // every later state, including results of retries.
             viewModel.state.collect { state ->
@@ -109,9 +109,9 @@ class VipFragment : Fragment(), NewsViewHolder.OnItemClickListener {
                         // news loaded
                         binding.placeHolder.root.visibility = View.GONE
                         binding.include.root.visibility = View.GONE
-                        // An empty result only shows the looping animation; the adapter is not
-                        // updated, so items from an earlier load stay in it.
+                        // An empty result empties the adapter and shows the looping animation.
                         if (state.news.items.isEmpty()) {
+                            setAdapterData(state.news.items)
                             binding.emptyData.animationView.setAnimation("no_data.json")
                             binding.emptyData.animationView.repeatCount = LottieDrawable.INFINITE
                             binding.emptyData.root.visibility = View.VISIBLE
@@ -144,11 +144,10 @@ class VipFragment : Fragment(), NewsViewHolder.OnItemClickListener {
     }
 
     override fun onShareClick(img: ImageView, description: String) {
-        // Requires the image to hold a BitmapDrawable; any other drawable type makes this cast
-        // throw ClassCastException.
-        val drawable: BitmapDrawable = img.drawable as BitmapDrawable
+        // Shares what the image view shows; before the image has loaded there is nothing to share.
+        val bitmap = img.drawable?.toBitmap() ?: return
         SharedImageHelper().shareImage(
-            drawable.bitmap,
+            bitmap,
             description,
             requireContext()
         )

@@ -96,6 +96,7 @@ class CommentsActivity : AppCompatActivity(), View.OnClickListener {
                         Log.d("TAG", "Loading: ")
                     }
                     is CommentsState.GetUserComments -> {
+                        binding.include.root.visibility = View.GONE
                         // Only status 200 updates the list. Any other status leaves the current
                         // list as it is and shows nothing.
                         if (it.data.status == 200) {
@@ -136,8 +137,8 @@ class CommentsActivity : AppCompatActivity(), View.OnClickListener {
                     }
 
                     is CommentsState.Error -> {
-                        // On Error the placeholder is hidden and the retry layout is shown. A
-                        // later success does not hide the retry layout again here.
+                        // On Error the placeholder is hidden and the retry layout is shown, until a
+                        // later fetch answers.
                         binding.placeHolder.root.visibility = View.GONE
                         binding.include.root.visibility = View.VISIBLE
                     }
