@@ -4,23 +4,27 @@ import com.google.gson.*;
 import com.sun.net.httpserver.*;
 import java.io.*;
 import java.net.*;
-import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 import java.time.*;
 import java.time.format.DateTimeFormatter;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.Predicate;
-import java.util.zip.*;
+import java.awt.image.BufferedImage;
+import javax.imageio.ImageIO;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
-import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
  * Stand-in for the HR backend the app calls (the routes of data/interfaces). Holds the seed of
- * resource /server/seed.json and everything the app sends, on loopback. Every API outcome is
- * HTTP 200 with "status" in the body; GET /images/** gives a PNG, GET /pdf/** and the insurer's
- * /health-insurance/** a PDF.
+ * resource /server/seed.json and everything the app sends, on loopback. Every outcome of a route
+ * is HTTP 200 with "status" in the body (an unknown route gives 404, a fault 500); GET /images/**
+ * gives a PNG, GET /pdf/** and the insurer's /health-insurance/** a PDF.
  */
 public class HrServer {
     // Keys of each model, as the app's Kotlin properties name them; '#' marks a number.
@@ -37,7 +41,6 @@ public class HrServer {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private HttpServer http;
-    private ExecutorService pool;
     private volatile long tokenSeconds = Long.getLong("peopleapp.server.tokenSeconds", 3600);
     private final JsonObject seed;
     private final List<JsonObject> users = new ArrayList<>(), newsComments = new ArrayList<>(),
@@ -65,16 +68,13 @@ public class HrServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        s.pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "hr-server"); t.setDaemon(true); return t; });
-        s.http.setExecutor(s.pool);
+        s.http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "hr-server"); t.setDaemon(true); return t; }));
         s.http.createContext("/", s::handle);
         s.http.start();
         return s;
     }
 
     public int port() { return http.getAddress().getPort(); }
-
-    public void stop() { http.stop(0); pool.shutdownNow(); }
 
     /** Lifetime of tokens (seconds) from now on, also for tokens already issued; 0 expires them at once. */
     public HrServer setTokenLifetimeSeconds(long seconds) { tokenSeconds = seconds; return this; }
@@ -501,53 +501,36 @@ public class HrServer {
         x.getResponseBody().write(body);
     }
 
-    /** A 16x16 one-colour RGB PNG. */
+    /** A 16x16 one-colour PNG. */
     static byte[] png() {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, 0x2E7D32);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            int w = 16, row = 1 + 3 * w;
-            byte[] raw = new byte[w * row];
-            for (int i = 0; i < raw.length; i++) if (i % row != 0) raw[i] = (byte) new int[]{0x2E, 0x7D, 0x32}[(i % row - 1) % 3];
-            ByteArrayOutputStream z = new ByteArrayOutputStream(), out = new ByteArrayOutputStream();
-            try (DeflaterOutputStream d = new DeflaterOutputStream(z)) { d.write(raw); }
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-            chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(w).put(new byte[]{8, 2, 0, 0, 0}).array());
-            chunk(out, "IDAT", z.toByteArray());
-            chunk(out, "IEND", new byte[0]);
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** A one-page PDF with one line of text. */
+    static byte[] pdf() {
+        try (PDDocument doc = new PDDocument()) {
+            PDPage page = new PDPage();
+            doc.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
+                text.beginText();
+                text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 24);
+                text.newLineAtOffset(72, 720);
+                text.showText("PeopleApp document");
+                text.endText();
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            doc.save(out);
             return out.toByteArray();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        DataOutputStream s = new DataOutputStream(out);
-        byte[] t = type.getBytes(ISO_8859_1);
-        CRC32 crc = new CRC32();
-        crc.update(t);
-        crc.update(data);
-        s.writeInt(data.length);
-        s.write(t);
-        s.write(data);
-        s.writeInt((int) crc.getValue());
-    }
-
-    /** A one-page PDF with one line of text, its xref offsets counted as it is built. */
-    static byte[] pdf() {
-        String text = "BT /F1 24 Tf 72 720 Td (PeopleApp document) Tj ET";
-        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder b = new StringBuilder("%PDF-1.4\n");
-        int[] off = new int[objs.length];
-        for (int i = 0; i < objs.length; i++) {
-            off[i] = b.length();
-            b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
-        }
-        int xref = b.length();
-        b.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
-        for (int o : off) b.append(String.format("%010d 00000 n \n", o));
-        b.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return b.toString().getBytes(ISO_8859_1);
     }
 }

@@ -4,13 +4,13 @@ package com.rajat.pdfviewer;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
+import es.voghdev.pdfviewpager.library.util.FileUtil;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -53,9 +53,9 @@ public class PdfViewerActivity extends AppCompatActivity {
         status.setText("Loading…");
         setContentView(status);
 
-        String name = url == null ? null : Uri.parse(url).getLastPathSegment();
+        String name = FileUtil.extractFileNameFromURL(url);
         File folder = new File(getCacheDir(), dir == null || dir.isEmpty() ? "pdf" : dir);
-        File file = new File(folder, name == null || name.isEmpty() ? "document.pdf" : name);
+        File file = new File(folder, name.isEmpty() ? "document.pdf" : name);
         new Thread(() -> {
             try {
                 download(url, file);

@@ -139,9 +139,8 @@ class HomeNewsTest {
     @Test
     fun commentsListThePostsCommentsAndANewOneJoinsTheList() {
         logIn()
-        val a = failing("UserComment") {
+        val a = failedLoad("UserComment", { v<View>(R.id.include) }) {
             start(CommentsActivity::class.java, Intent(app, CommentsActivity::class.java).putExtra("postID", "1"))
-                .also { waitUntil { it.v<View>(R.id.include).isShown } }
         }
         a.v<View>(R.id.tryAgain).performClick()
         val adapter = a.v<RecyclerView>(R.id.commentRecycler).adapter as CommentsAdapter

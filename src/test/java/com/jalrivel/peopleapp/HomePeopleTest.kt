@@ -186,7 +186,7 @@ class HomePeopleTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("mona.adel@peopleapp.example", send.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
 
-        val failed = failing("User") { open(EmployeesActivity::class.java).also { waitUntil { it.v<View>(R.id.include).isShown } } }
+        val failed = failedLoad("User", { v<View>(R.id.include) }) { open(EmployeesActivity::class.java) }
         assertFalse(failed.isFinishing)
         failed.click(R.id.tryAgain)
         rows(failed.v(R.id.empRec), 4)

@@ -266,8 +266,4 @@ class HomeServicesTest {
         layOut()
         return (0 until childCount).map { getChildAt(it) }
     }
-
-    /** Starts a screen while the server answers HTTP 500 on peopleapi/[path], until its retry [panel] shows. */
-    private fun <A : Activity> failedLoad(path: String, panel: A.() -> View, start: () -> A): A =
-        failing(path) { start().also { a -> waitUntil { a.panel().visibility == View.VISIBLE } } }
 }

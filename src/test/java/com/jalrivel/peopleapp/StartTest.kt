@@ -4,7 +4,6 @@ import android.os.Looper
 import com.jalrivel.peopleapp.ui.auth.login.LoginActivity
 import com.jalrivel.peopleapp.ui.main.MainActivity
 import com.jalrivel.peopleapp.ui.splach.SplashActivity
-import com.jalrivel.peopleapp.ui.splach.UpdateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before

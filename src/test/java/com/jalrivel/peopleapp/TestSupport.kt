@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.request.Request
-import com.bumptech.glide.request.SingleRequest
 import android.content.Intent
 import android.content.ContentProvider
 import android.content.pm.PackageManager
@@ -95,6 +94,10 @@ fun <T> failing(path: String = "", block: () -> T): T {
     }
 }
 
+/** Starts a screen while the server answers HTTP 500 on peopleapi/[path], until its retry [panel] shows. */
+fun <A : Activity> failedLoad(path: String, panel: A.() -> View, start: () -> A): A =
+    failing(path) { start().also { a -> waitUntil { a.panel().visibility == View.VISIBLE } } }
+
 /** Lays the view out on a 1080 x 1920 screen, so list rows get their views. */
 fun View.layOut() {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -109,7 +112,7 @@ fun loaded(img: ImageView, url: String) {
         request = img.getTag(R.id.glide_custom_view_target_tag) as Request?
         request?.isComplete == true
     }
-    assertEquals(url, SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request))
+    assertEquals(url, request!!.field<Any>("model"))
 }
 
 /** Checks that the pager shows the first page of a PDF with something drawn on it. */
