@@ -14,7 +14,7 @@ public final class MockLocationDetector {
     @SuppressWarnings("deprecation")
     public static boolean isLocationFromMockProvider(Context context, Location location) {
         if (location == null) return false;
-        if (Build.VERSION.SDK_INT >= 31) return location.isMock();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return location.isMock();
         return location.isFromMockProvider();
     }
 }

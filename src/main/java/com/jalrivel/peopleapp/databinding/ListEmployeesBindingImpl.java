@@ -99,32 +99,32 @@ public class ListEmployeesBindingImpl extends ListEmployeesBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    Employees mEmployee = this.mEmployee;
+    Employees employee = this.mEmployee;
     // Either dirty bit rebinds all four views. After invalidateAll the flags are 2, and 2 & 3 = 2,
     // so the views update.
-    long dirtyFlagsOr8 = dirtyFlags & 0x3L;
-    int dataEmployeeImage8 = 0;
+    long maskedDirtyFlags = dirtyFlags & 0x3L;
+    int image = 0;
     String title = null;
-    String dataEmployeeLastName8 = null;
-    String dataEmployeeFirstName8 = null;
+    String lastName = null;
+    String firstName = null;
     // With a null employee the texts get null and the image gets 0, so nothing from a previous
     // item is left shown.
-    if (dirtyFlagsOr8 != 0L && mEmployee != null) {
-      String employeeLastName = mEmployee.getLast_name();
-      String employeeTitle = mEmployee.getTitle();
-      String employeeFirstName = mEmployee.getFirst_name();
-      int employeeImage = mEmployee.getImage();
+    if (maskedDirtyFlags != 0L && employee != null) {
+      String employeeLastName = employee.getLast_name();
+      String employeeTitle = employee.getTitle();
+      String employeeFirstName = employee.getFirst_name();
+      int employeeImage = employee.getImage();
       
-      dataEmployeeLastName8 = employeeLastName;
-      dataEmployeeImage8 = employeeImage;
+      lastName = employeeLastName;
+      image = employeeImage;
       title = employeeTitle;
-      dataEmployeeFirstName8 = employeeFirstName;
+      firstName = employeeFirstName;
     } 
-    if ((dirtyFlagsOr8 & 0x3L) != 0L) {
+    if ((maskedDirtyFlags & 0x3L) != 0L) {
       TextViewBindingAdapter.setText(this.jobDesc, title);
-      EmployeesViewHolder.employeeCircleImage(this.profileImg, dataEmployeeImage8);
-      TextViewBindingAdapter.setText(this.usernameAr, dataEmployeeLastName8);
-      TextViewBindingAdapter.setText(this.usernameEn, dataEmployeeFirstName8);
+      EmployeesViewHolder.employeeCircleImage(this.profileImg, image);
+      TextViewBindingAdapter.setText(this.usernameAr, lastName);
+      TextViewBindingAdapter.setText(this.usernameEn, firstName);
     } 
   }
 }

@@ -103,18 +103,18 @@ public class ListHolidaysBindingImpl extends ListHolidaysBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    Holidays mHolidays = this.mHolidays;
-    long dirtyFlagsOr2 = dirtyFlags & 0x3L;
+    Holidays holidays = this.mHolidays;
+    long maskedDirtyFlags = dirtyFlags & 0x3L;
     
     String dateHoliday = null;
     String nameHoliday = null;
     // With a null item both strings stay null, so the description is cleared and loadDay and
     // loadMonth receive null.
-    if (dirtyFlagsOr2 != 0L && mHolidays != null) {
-      nameHoliday = mHolidays.getVacationname();
-      dateHoliday = mHolidays.getVacationdate();
+    if (maskedDirtyFlags != 0L && holidays != null) {
+      nameHoliday = holidays.getVacationname();
+      dateHoliday = holidays.getVacationdate();
     } 
-    if ((dirtyFlagsOr2 & 0x3L) != 0L) {
+    if ((maskedDirtyFlags & 0x3L) != 0L) {
       // Day and month are both derived from the same vacation date string.
       HolidaysViewHolder.loadDay(this.day, dateHoliday);
       TextViewBindingAdapter.setText(this.description, nameHoliday);

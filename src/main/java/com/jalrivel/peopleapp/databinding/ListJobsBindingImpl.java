@@ -96,21 +96,21 @@ public class ListJobsBindingImpl extends ListJobsBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    JobVacancy mJobs = this.mJobs;
-    long dirtyFlagsOr2 = dirtyFlags & 0x3L;
-    String dataJobsDepartment2 = null;
+    JobVacancy jobs = this.mJobs;
+    long maskedDirtyFlags = dirtyFlags & 0x3L;
+    String departmentJob = null;
     String dateJob = null;
     String titleJob = null;
     // With a null job all three texts are cleared instead of keeping a previous item's values.
-    if (dirtyFlagsOr2 != 0L && mJobs != null) {
-      dataJobsDepartment2 = mJobs.getDepartment();
-      dateJob = mJobs.getCreatedate();
-      titleJob = mJobs.getTitle();
+    if (maskedDirtyFlags != 0L && jobs != null) {
+      departmentJob = jobs.getDepartment();
+      dateJob = jobs.getCreatedate();
+      titleJob = jobs.getTitle();
     } 
-    if ((dirtyFlagsOr2 & 0x3L) != 0L) {
+    if ((maskedDirtyFlags & 0x3L) != 0L) {
       // The creation date is shown as the raw string from the model, without formatting.
       TextViewBindingAdapter.setText(this.date, dateJob);
-      TextViewBindingAdapter.setText(this.jobDepartment, dataJobsDepartment2);
+      TextViewBindingAdapter.setText(this.jobDepartment, departmentJob);
       TextViewBindingAdapter.setText(this.jobsTitle, titleJob);
     } 
   }

@@ -99,18 +99,18 @@ public class ListLibraryBindingImpl extends ListLibraryBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    BooksLibraryData mBook = this.mBook;
+    BooksLibraryData book = this.mBook;
     // Either dirty bit rebinds both views; after setBook the flags hold at least 1, and 1 & 3 = 1.
-    long dirtyFlagsOr2 = dirtyFlags & 0x3L;
-    String dataBookImagepath2 = null;
+    long maskedDirtyFlags = dirtyFlags & 0x3L;
+    String bookImagepath = null;
     String bookTitle = null;
     // With a null book libraryImage receives a null path and the title is cleared.
-    if (dirtyFlagsOr2 != 0L && mBook != null) {
-      bookTitle = mBook.getTitle();
-      dataBookImagepath2 = mBook.getImagepath();
+    if (maskedDirtyFlags != 0L && book != null) {
+      bookTitle = book.getTitle();
+      bookImagepath = book.getImagepath();
     } 
-    if ((dirtyFlagsOr2 & 0x3L) != 0L) {
-      LibraryViewHolder.libraryImage(this.bookImg, dataBookImagepath2);
+    if ((maskedDirtyFlags & 0x3L) != 0L) {
+      LibraryViewHolder.libraryImage(this.bookImg, bookImagepath);
       TextViewBindingAdapter.setText(this.mboundView2, bookTitle);
     } 
   }

@@ -124,13 +124,13 @@ public class ListNewsBindingImpl extends ListNewsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String newsCreatedbyJavaLangStringCreatedbyNewsCreatedby = null;
-        java.lang.String newsDatenewsDate = null;
-        java.lang.String newsDescriptionnewsDescription = null;
-        java.lang.String newsCategorynameNewsCategoryname = null;
+        java.lang.String javaLangStringCreatedByNewsCreatedby = null;
+        java.lang.String newsNewsdate = null;
+        java.lang.String newsDescription = null;
+        java.lang.String newsCategoryname = null;
         com.jalrivel.peopleapp.data.model.news.News news = mNews;
-        java.lang.String newsTitlenewsTitle = null;
-        java.lang.String newsImagepathnewsImagepath = null;
+        java.lang.String newsTitle = null;
+        java.lang.String newsImagepath = null;
 
         // 0x3 covers both a news change and a full invalidate. Either one rereads every field.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -141,31 +141,31 @@ public class ListNewsBindingImpl extends ListNewsBinding  {
                 // null", because Java string concatenation writes null as "null".
                 if (news != null) {
                     // read News.description
-                    newsDescriptionnewsDescription = news.getDescription();
+                    newsDescription = news.getDescription();
                     // read News.createdby
-                    newsCreatedbyJavaLangStringCreatedbyNewsCreatedby = news.getCreatedby();
+                    javaLangStringCreatedByNewsCreatedby = news.getCreatedby();
                     // read News.newsdate
-                    newsDatenewsDate = news.getNewsdate();
+                    newsNewsdate = news.getNewsdate();
                     // read News.title
-                    newsTitlenewsTitle = news.getTitle();
+                    newsTitle = news.getTitle();
                     // read News.imagepath
-                    newsImagepathnewsImagepath = news.getImagepath();
+                    newsImagepath = news.getImagepath();
                     // read News.categoryname
-                    newsCategorynameNewsCategoryname = news.getCategoryname();
+                    newsCategoryname = news.getCategoryname();
                 }
                 // read ("Created By: ") + (News.createdby)
-                newsCreatedbyJavaLangStringCreatedbyNewsCreatedby = ("Created By: ") + (newsCreatedbyJavaLangStringCreatedbyNewsCreatedby);
+                javaLangStringCreatedByNewsCreatedby = ("Created By: ") + (javaLangStringCreatedByNewsCreatedby);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.category, newsCategorynameNewsCategoryname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdBy, newsCreatedbyJavaLangStringCreatedbyNewsCreatedby);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, newsDatenewsDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, newsDescriptionnewsDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.category, newsCategoryname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdBy, javaLangStringCreatedByNewsCreatedby);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, newsNewsdate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, newsDescription);
             // The same imagepath feeds both the circular image and the large news image.
-            com.jalrivel.peopleapp.ui.home.news.NewsViewHolder.newsCircleImage(this.image, newsImagepathnewsImagepath);
-            com.jalrivel.peopleapp.ui.home.news.NewsViewHolder.newsImage(this.newsImage, newsImagepathnewsImagepath);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, newsTitlenewsTitle);
+            com.jalrivel.peopleapp.ui.home.news.NewsViewHolder.newsCircleImage(this.image, newsImagepath);
+            com.jalrivel.peopleapp.ui.home.news.NewsViewHolder.newsImage(this.newsImage, newsImagepath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, newsTitle);
         }
     }
 

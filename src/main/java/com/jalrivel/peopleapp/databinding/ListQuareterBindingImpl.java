@@ -103,7 +103,7 @@ public class ListQuareterBindingImpl extends ListQuareterBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String quareterPercentagequareterPercentageJavaLangStringPercentage = null;
+    java.lang.String quareterPercentageJavaLangString = null;
     java.lang.String quareterChild_type = null;
     com.jalrivel.peopleapp.data.model.sales.Sales quareter = mQuareter;
     // Stays 0 when quareter is null, so the text reads "0%" rather than empty. A percentage of 45
@@ -118,12 +118,12 @@ public class ListQuareterBindingImpl extends ListQuareterBinding {
         quareterPercentage = quareter.getPercentage();
       }
       // read (Quareter.percentage) + ("%")
-      quareterPercentagequareterPercentageJavaLangStringPercentage = (quareterPercentage) + ("%");
+      quareterPercentageJavaLangString = (quareterPercentage) + ("%");
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, quareterChild_type);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentage, quareterPercentagequareterPercentageJavaLangStringPercentage);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentage, quareterPercentageJavaLangString);
     }
   }
 

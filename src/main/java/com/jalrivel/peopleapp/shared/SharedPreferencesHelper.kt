@@ -38,9 +38,9 @@ class SharedPreferencesHelper : Application(){
         context = applicationContext
         // NotificationChannel exists only from API 26; IMPORTANCE_LOW posts without sound.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val mChannel = NotificationChannel("location", "Location", NotificationManager.IMPORTANCE_LOW)
+            val channel = NotificationChannel("location", "Location", NotificationManager.IMPORTANCE_LOW)
             val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.createNotificationChannel(mChannel)
+            notificationManager.createNotificationChannel(channel)
         }
     }
 

@@ -18,7 +18,7 @@ interface ICompetition {
     suspend fun sendCompetitionComment(
         @Field("accesstoken") accesstoken: String,
         @Field("competitionID") competitionID:Int,
-        @Field("comment_id") comment_id:String
+        @Field("comment_id") comment:String
     ): Competition
 
     @GET("peopleapi/CompetitionList")

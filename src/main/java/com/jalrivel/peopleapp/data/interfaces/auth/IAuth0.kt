@@ -10,10 +10,10 @@ interface IAuth0 {
     @FormUrlEncoded
     @POST("oauth/token")
     suspend fun getAccessToken(
-            @Field("clientId") username: String,
-            @Field("clientSecret") password: String,
+            @Field("clientId") clientId: String,
+            @Field("clientSecret") clientSecret: String,
             @Field("grant_type") grantType: String,
-            @Field("tokenUrl") source: String,
+            @Field("tokenUrl") tokenUrl: String,
     ): AccessTokenResponse
 
 }

@@ -6,5 +6,5 @@ sealed class HrManualIntent {
     /**
      * The only intent with arguments; both ids are plain Ints, not checked here.
      */
-    data class FetchSubCategoryDetails(val developmentId: Int, val subId: Int) : HrManualIntent()
+    data class FetchSubCategoryDetails(val departmentId: Int, val subId: Int) : HrManualIntent()
 }

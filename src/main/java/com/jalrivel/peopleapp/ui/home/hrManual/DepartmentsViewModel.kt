@@ -46,7 +46,7 @@ class DepartmentsViewModel : ViewModel()
                         fetchDepartmentSubCategory()
                     }
                     is HrManualIntent.FetchSubCategoryDetails -> {
-                        fetchSubCategoryDetails(intent.developmentId, intent.subId)
+                        fetchSubCategoryDetails(intent.departmentId, intent.subId)
                     }
                     else -> {}
                 }
