@@ -242,7 +242,7 @@ class AttendanceFragment : Fragment() {
     }
 
     fun confirmMessage(message: String, attendanceFlag: Int) {
-        SweetAlertDialog(activity, 3)
+        SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
             .setTitleText("Are you sure?")
             .setContentText(message)
             .setConfirmText("Confirm")
@@ -263,7 +263,7 @@ class AttendanceFragment : Fragment() {
         if (!checkGpsOpened()) {//check gps opened or not
             // Records whether this request is a check-in, because a status 100 reply later needs
             // the same flag to resubmit after confirmation.
-            checkInOrOutFlag = attendanceFlag == 1
+            checkInOrOutFlag = attendanceFlag == checkInFlag
             lifecycleScope.launch {
                 if (mCurrentLocation != null) {
                     sendDataToApi(attendanceFlag)

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.databinding.ActivityHolidaysBinding
 import com.jalrivel.peopleapp.shared.clients.holidays.HolidaysIntent
@@ -28,8 +29,7 @@ class HolidaysActivity : AppCompatActivity() {
 
     private fun setupBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_holidays)
-        // 12 is the generated binding id of the layout's view model variable
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Without a lifecycle owner, LiveData used in layout expressions would not update the
         // views.
         binding.lifecycleOwner = this

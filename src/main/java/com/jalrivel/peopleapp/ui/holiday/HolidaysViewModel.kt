@@ -19,10 +19,10 @@ class HolidaysViewModel : ViewModel() {
     private var mAdapter: HolidaysAdapter = HolidaysAdapter()
 
     /**
-     * Int.MAX_VALUE capacity makes the channel unbounded, so sending an intent never suspends the
+     * UNLIMITED capacity makes the channel unbounded, so sending an intent never suspends the
      * sender.
      */
-    val holidayIntent = Channel<HolidaysIntent>(Int.MAX_VALUE)
+    val holidayIntent = Channel<HolidaysIntent>(Channel.UNLIMITED)
 
     private val _state = MutableStateFlow<HolidaysState>(HolidaysState.Idle)
     val state: StateFlow<HolidaysState>

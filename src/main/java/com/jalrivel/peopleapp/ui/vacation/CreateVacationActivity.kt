@@ -155,14 +155,14 @@ class CreateVacationActivity : AppCompatActivity() {
         val year = c[Calendar.YEAR]
 
         // Opens on today's date. Calendar.MONTH is zero-based, which is what DatePickerDialog
-        // expects. The callback's month is also zero-based, so i2 + 1 is written: day 7, month
-        // index 2, year Y gives the text "7/3/Y".
+        // expects. The callback's month is also zero-based, so selectedMonth + 1 is written: day 7,
+        // month index 2, year Y gives the text "7/3/Y".
         DatePickerDialog(
             // on below line we are passing context.
             this,
-            { _, i, i2, i3 ->
+            { _, selectedYear, selectedMonth, selectedDay ->
 
-                val date = "$i3/${i2 + 1}/$i"
+                val date = "$selectedDay/${selectedMonth + 1}/$selectedYear"
                 binding.fromDate.setText(date)
 
             },
@@ -194,9 +194,9 @@ class CreateVacationActivity : AppCompatActivity() {
         DatePickerDialog(
             // on below line we are passing context.
             this,
-            { _, i, i2, i3 ->
+            { _, selectedYear, selectedMonth, selectedDay ->
 
-                val date = "$i3/${i2 + 1}/$i"
+                val date = "$selectedDay/${selectedMonth + 1}/$selectedYear"
                 binding.toDate.setText(date)
 
             },

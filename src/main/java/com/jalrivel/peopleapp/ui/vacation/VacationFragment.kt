@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.databinding.FragmentVacationBinding
 import com.jalrivel.peopleapp.shared.SharedPreferencesHelper
@@ -37,8 +38,7 @@ class VacationFragment : Fragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_vacation,container,false)
-        // data binding variable id of the view model
-        binding.setVariable(12,viewModel)
+        binding.setVariable(BR.viewModel,viewModel)
 
         return binding.root
     }
@@ -81,10 +81,10 @@ class VacationFragment : Fragment(), View.OnClickListener {
                     mSeriesMax = "${it.data.all_days}f".toFloat()
                     // Days taken, drawn as the fill target, with 0.10 added: all_days 21 and
                     // days_remaining 5 give 21 + 0.1 - 5 = 16.1.
-                    val d = it.data.all_days + .10  - it.data.days_remaining
+                    val daysTaken = it.data.all_days + .10  - it.data.days_remaining
                     createBackSeries()
                     createVacationData()
-                    createEvents(d)
+                    createEvents(daysTaken)
                 }else if (it is VacationState.NewToken){
                     if (it.token.status == 200){
                         SharedPreferencesHelper().setToken(requireActivity(),it.token.token_access)

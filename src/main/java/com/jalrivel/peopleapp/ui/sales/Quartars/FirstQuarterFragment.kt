@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.databinding.FirstQuarterFragmentBinding
 import com.jalrivel.peopleapp.shared.clients.sales.SalesIntent
@@ -70,8 +71,7 @@ class FirstQuarterFragment : Fragment() {
         }
 
         binding.apply {
-            // 12 is the generated binding id of the layout's view model variable
-            setVariable(12, viewModel)
+            setVariable(BR.viewModel, viewModel)
             // Without a lifecycle owner, LiveData used in the layout would not update the views.
             lifecycleOwner = this@FirstQuarterFragment
             executePendingBindings()
@@ -113,12 +113,10 @@ class FirstQuarterFragment : Fragment() {
                         }else {
                             // The header comes from the first Q1 item, e.g. year 2021 gives
                             // "2021-Q1".
-                            val sa = quarter1[0]
-                            val ids = "${sa.year}-${sa.quarter}"
-                            binding.year.text = ids
+                            val firstItem = quarter1[0]
+                            binding.year.text = "${firstItem.year}-${firstItem.quarter}"
 
-                            val date = sa.cdate
-                            binding.date.text = date
+                            binding.date.text = firstItem.cdate
 
                         mAdapter.setSalesList(quarter1)
                             binding.include.root.visibility = View.GONE

@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.databinding.FragmentSecoundQuarterBinding
 import com.jalrivel.peopleapp.shared.clients.sales.SalesIntent
@@ -66,8 +67,7 @@ class SecoundQuarterFragment : Fragment() {
         binding.cardRec.addItemDecoration(
             DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         )
-        // 12 is the generated binding id of the view model variable
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = this
         binding.executePendingBindings()
     }
@@ -87,10 +87,9 @@ class SecoundQuarterFragment : Fragment() {
                     }
                     is SalesState.GetSalesAchievement -> {
 
-                        val sal = it.sales.items
                         // The match is on the exact string "Q2". Items for other quarters are
                         // dropped.
-                        val lst = sal.filter { dif -> dif.quarter == "Q2" }
+                        val lst = it.sales.items.filter { item -> item.quarter == "Q2" }
                         // When no item matches, the looping no-data animation is shown instead of
                         // the card.
                         if (lst.isEmpty()) {

@@ -55,7 +55,7 @@ class ThirdQuarterFragment : Fragment() {
         }
         binding.cardRec.adapter = mAdapter
         binding.cardRec.layoutManager = LinearLayoutManager(requireContext())
-        binding.cardRec.addItemDecoration(androidx.recyclerview.widget.DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+        binding.cardRec.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
 
         binding.lifecycleOwner = this
         binding.executePendingBindings()
@@ -76,13 +76,13 @@ class ThirdQuarterFragment : Fragment() {
                     is SalesState.GetSalesAchievement -> {
 
                         // Only items whose quarter is exactly "Q3" are shown on this screen.
-                        val state
+                        val quarter3
                                 = salesState.sales.items.filter {
                             it.quarter.equals("Q3")
                         }
                         // With no Q3 items, the no-data animation loops without end in place of
                         // the list.
-                        if(state.isEmpty()){
+                        if(quarter3.isEmpty()){
                             binding.emptyData.animationView.setAnimation("no_data.json")
                             binding.emptyData.animationView.setRepeatCount(ValueAnimator.INFINITE)
                             binding.emptyData.root.visibility = View.VISIBLE
@@ -90,9 +90,9 @@ class ThirdQuarterFragment : Fragment() {
                         }else{
                             // The header comes from the first Q3 item, for example year 2021 gives
                             // "2021-Q3".
-                            binding.year.setText("${state[0].year}-${state[0].quarter}")
-                            binding.date.setText(state[0].cdate)
-                            mAdapter.setSalesList(state)
+                            binding.year.setText("${quarter3[0].year}-${quarter3[0].quarter}")
+                            binding.date.setText(quarter3[0].cdate)
+                            mAdapter.setSalesList(quarter3)
                             // Hides the error view in case an earlier ERROR state showed it.
                             binding.include.root.visibility = View.GONE
                             binding.cardView.visibility = View.VISIBLE
