@@ -70,10 +70,10 @@ class AtrLinksActivity : AppCompatActivity() {
      * EXTRA_EMAIL expects a String array, so the single address is wrapped in a one-element array.
      * The chooser asks the user to pick the sending app each time.
      */
-    private fun openEmail(url: String) {
+    private fun openEmail(address: String) {
         var intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
-        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(url))
+        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(address))
         intent = Intent.createChooser(intent, "")
         startActivity(intent)
 

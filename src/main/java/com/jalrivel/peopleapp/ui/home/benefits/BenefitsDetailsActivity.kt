@@ -39,18 +39,17 @@ class BenefitsDetailsActivity : AppCompatActivity(), View.OnClickListener {
         // Block screenshots and screen recording
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE)
 
-        val i = intent
         // 0 is the default when the extra is absent: it uses the benefits bases and opens the PDF
         // in-app. 1 uses the library bases, shows the link button and sends the PDF to an external
         // viewer. Any other value leaves url and pdfPath empty.
-        urlsSwitch = i.getIntExtra("urlsSwitch", 0)
+        urlsSwitch = intent.getIntExtra("urlsSwitch", 0)
         // toString() on a missing extra yields the text "null", not null.
-        bookUrl = i.getStringExtra("bookUrl").toString()
-        binding.customTitle.text = i.getStringExtra("toolbarName").toString()
-        binding.title.text = i.getStringExtra("title")
-        binding.date.text = i.getStringExtra("date")
-        binding.description.text = i.getStringExtra("description")
-        benefitImage = i.getStringExtra("benefitsImage").toString()
+        bookUrl = intent.getStringExtra("bookUrl").toString()
+        binding.customTitle.text = intent.getStringExtra("toolbarName").toString()
+        binding.title.text = intent.getStringExtra("title")
+        binding.date.text = intent.getStringExtra("date")
+        binding.description.text = intent.getStringExtra("description")
+        benefitImage = intent.getStringExtra("benefitsImage").toString()
         // Must equal the shared-element name used by the screen that starts this one.
         binding.newsImage.transitionName = "newsImage"
 
@@ -59,13 +58,13 @@ class BenefitsDetailsActivity : AppCompatActivity(), View.OnClickListener {
         if (urlsSwitch == 0) {
             url = ConstantLinks._IMAGE_BENEFITS_URL + benefitImage
             // A missing pdfPath extra is appended as the text "null".
-            pdfPath = ConstantLinks._PDF_URL + i.getStringExtra("pdfPath")
+            pdfPath = ConstantLinks._PDF_URL + intent.getStringExtra("pdfPath")
         }
 
         if (urlsSwitch == 1) {
             binding.pdfText.text = "Download PDF"
             url = ConstantLinks.IMAGE_LIBRARY + benefitImage
-            pdfPath = ConstantLinks.PDF_LIBRARY + i.getStringExtra("pdfPath")
+            pdfPath = ConstantLinks.PDF_LIBRARY + intent.getStringExtra("pdfPath")
             binding.link.visibility = View.VISIBLE
         }
 
@@ -115,7 +114,7 @@ class BenefitsDetailsActivity : AppCompatActivity(), View.OnClickListener {
 
         binding.backBtn.setOnClickListener { onBackPressed() }
 
-        validationScreen(i)
+        validationScreen(intent)
 
 
 

@@ -87,8 +87,8 @@ class BirthdayViewModel : ViewModel() {
             _state.value = try {
                 // A new repository is built for every request. None is shared across requests.
                 val repository = BirthdayRepository()
-                val s = repository.getUsersBirthday(token)
-                BirthdayState.FetchUsersBirthday(s)
+                val response = repository.getUsersBirthday(token)
+                BirthdayState.FetchUsersBirthday(response)
             }catch (e:Exception){
                 // localizedMessage can be null when the exception carries no message.
                 BirthdayState.Error(e.localizedMessage)
@@ -101,8 +101,8 @@ class BirthdayViewModel : ViewModel() {
             _state.value = BirthdayState.Loading
             _state.value = try {
                 val repository = BirthdayRepository()
-                val s = repository.getBirthdayComments(token, birthdayID)
-                BirthdayState.FetchBirthdayComment(s)
+                val response = repository.getBirthdayComments(token, birthdayID)
+                BirthdayState.FetchBirthdayComment(response)
             }catch (e:Exception){
                 BirthdayState.Error(e.localizedMessage)
             }
@@ -114,8 +114,8 @@ class BirthdayViewModel : ViewModel() {
             _state.value = BirthdayState.Loading
             _state.value = try {
                 val repository = BirthdayRepository()
-                val s = repository.addBirthdayComment(token, birthdayID, userComment)
-                BirthdayState.AddBirthdayComment(s)
+                val response = repository.addBirthdayComment(token, birthdayID, userComment)
+                BirthdayState.AddBirthdayComment(response)
             }catch (e:Exception){
                 BirthdayState.Error(e.localizedMessage)
             }
@@ -127,8 +127,8 @@ class BirthdayViewModel : ViewModel() {
             _state.value = BirthdayState.Loading
             _state.value = try {
                 val repository = BirthdayRepository()
-                val s = repository.addBirthdayReplay(token, birthdayID, commentID, userReplay)
-                BirthdayState.AddBirthdayReplay(s)
+                val response = repository.addBirthdayReplay(token, birthdayID, commentID, userReplay)
+                BirthdayState.AddBirthdayReplay(response)
             }catch (e:Exception){
                 BirthdayState.Error(e.localizedMessage)
             }
@@ -140,8 +140,8 @@ class BirthdayViewModel : ViewModel() {
             _state.value = BirthdayState.Loading
             _state.value = try {
                 val repository = BirthdayRepository()
-                val s = repository.getBirthdayReplays(token, birthdayID, commentID)
-                BirthdayState.FetchBirthdayReplay(s)
+                val response = repository.getBirthdayReplays(token, birthdayID, commentID)
+                BirthdayState.FetchBirthdayReplay(response)
             }catch (e:Exception){
                 BirthdayState.Error(e.localizedMessage)
             }
@@ -153,8 +153,8 @@ class BirthdayViewModel : ViewModel() {
             _state.value = BirthdayState.Loading
             _state.value = try {
                 val repository = BirthdayRepository()
-                val s = repository.reactBirthdayComment(token, reactFlag, commentID)
-                BirthdayState.ReactBirthdayComment(s)
+                val response = repository.reactBirthdayComment(token, reactFlag, commentID)
+                BirthdayState.ReactBirthdayComment(response)
             }catch (e:Exception){
                 BirthdayState.Error(e.localizedMessage)
             }
@@ -166,8 +166,8 @@ class BirthdayViewModel : ViewModel() {
             _state.value = BirthdayState.Loading
             _state.value = try {
                 val repository = BirthdayRepository()
-                val s = repository.deleteBirthdayComment(token, commentID)
-                BirthdayState.DeleteBirthdayComment(s)
+                val response = repository.deleteBirthdayComment(token, commentID)
+                BirthdayState.DeleteBirthdayComment(response)
             }catch (e:Exception){
                 BirthdayState.Error(e.localizedMessage)
             }
@@ -179,8 +179,8 @@ class BirthdayViewModel : ViewModel() {
             _state.value = BirthdayState.Loading
             _state.value = try {
                 val repository = BirthdayRepository()
-                val s = repository.deleteBirthdayReplay(token, commentID)
-                BirthdayState.DeleteBirthdayReplay(s)
+                val response = repository.deleteBirthdayReplay(token, commentID)
+                BirthdayState.DeleteBirthdayReplay(response)
             }catch (e:Exception){
                 BirthdayState.Error(e.localizedMessage)
             }

@@ -29,18 +29,17 @@ class CompetitionDetailsActivity : AppCompatActivity(), View.OnClickListener  {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_competition_details)
 
-        val extras = intent
-        val title = extras.getStringExtra("title")
+        val title = intent.getStringExtra("title")
         // Without an id extra, comments are sent for competition 0.
-        competitionId = extras.getIntExtra("id",0)
-        val image = extras.getStringExtra("competitionImage")
-        val getImage = ConstantLinks.imageCompetition + image
+        competitionId = intent.getIntExtra("id",0)
+        val image = intent.getStringExtra("competitionImage")
+        val imageUrl = ConstantLinks.imageCompetition + image
 
-        val date = extras.getStringExtra("date")
-        val description = extras.getStringExtra("description")
+        val date = intent.getStringExtra("date")
+        val description = intent.getStringExtra("description")
         // A missing addComment extra becomes the text "null", which is not "true", so the comment
         // views stay hidden.
-        addComment = extras.getStringExtra("addComment").toString()
+        addComment = intent.getStringExtra("addComment").toString()
         binding.title.text = title
 
         binding.date.text = date
@@ -55,7 +54,7 @@ class CompetitionDetailsActivity : AppCompatActivity(), View.OnClickListener  {
 
         /// loading competition image
         Glide.with(this)
-            .load(getImage)
+            .load(imageUrl)
             .placeholder(R.drawable.atrlogo)
             .into(binding.newsImage)
 

@@ -33,20 +33,16 @@ class CompetitionViewHolder(
         @JvmStatic
         @BindingAdapter("compImage")
         fun newsImage(thubmImage: AppCompatImageView, url: String) {
-            val getImage = ConstantLinks.imageCompetition + url
-
             Glide.with(thubmImage)
-                .load(getImage)
+                .load(ConstantLinks.imageCompetition + url)
                 .into(thubmImage)
         }
 
         @JvmStatic
         @BindingAdapter("compCircleImage")
         fun newsCircleImage(thubmImage: AppCompatImageView, url: String) {
-            val getImage = ConstantLinks.imageCompetition + url
-
             Glide.with(thubmImage)
-                .load(getImage)
+                .load(ConstantLinks.imageCompetition + url)
                 .apply(RequestOptions.circleCropTransform())
                 .into(thubmImage)
         }

@@ -43,7 +43,6 @@ class HseDetailsActivity : AppCompatActivity(), View.OnClickListener {
             WindowManager.LayoutParams.FLAG_SECURE
         )
 
-        val intent = intent
         urlsSwitch = intent.getIntExtra("urlsSwitch", 0)
 
         // toString() turns a missing extra into the text "null" rather than null.

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.jobs.JobVacancy
 import com.jalrivel.peopleapp.databinding.ActivityJobsBinding
@@ -49,8 +50,7 @@ class JobsActivity : AppCompatActivity(), JobsViewHolder.OnJobsClickListener {
         binding.jobsRec.addItemDecoration(
             DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         )
-        // 12 is the generated binding id of the view model variable
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Without an owner, data binding cannot observe lifecycle-aware values bound in the
         // layout.
         binding.lifecycleOwner = this

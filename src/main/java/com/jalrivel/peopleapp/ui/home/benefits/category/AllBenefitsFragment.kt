@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
 import com.jalrivel.peopleapp.databinding.FragmentBenefitsBinding
@@ -63,8 +64,7 @@ class AllBenefitsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListene
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
         }
-        // 12 is the generated binding id of the layout's view model variable
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = activity
         binding.executePendingBindings()
     }

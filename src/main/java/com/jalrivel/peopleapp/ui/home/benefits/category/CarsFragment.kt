@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
 import com.jalrivel.peopleapp.databinding.FragmentBenefitsBinding
@@ -72,8 +73,7 @@ class CarsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
                 )
             )
         }
-        // 12 is the generated binding id of the view model variable
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = activity
         // Applies the bindings now instead of on the next frame.
         binding.executePendingBindings()

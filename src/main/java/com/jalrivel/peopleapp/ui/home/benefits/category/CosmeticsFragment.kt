@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
 import com.jalrivel.peopleapp.databinding.FragmentBenefitsBinding
@@ -65,7 +66,7 @@ class CosmeticsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener 
             allRecycler.addItemDecoration(
                 DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
             )
-            setVariable(12, viewModel)
+            setVariable(BR.viewModel, viewModel)
             lifecycleOwner = activity
             executePendingBindings()
         }

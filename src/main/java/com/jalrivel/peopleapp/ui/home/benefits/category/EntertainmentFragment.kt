@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
 import com.jalrivel.peopleapp.databinding.FragmentBenefitsBinding
@@ -64,8 +65,7 @@ class EntertainmentFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListe
             addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
         }
 
-        // 12 is the generated binding id of the layout's view model variable
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = this.activity
         // Applies the view model variable now rather than on the next frame.
         binding.executePendingBindings()

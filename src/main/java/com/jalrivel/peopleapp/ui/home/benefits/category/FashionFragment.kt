@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
 import com.jalrivel.peopleapp.databinding.FragmentBenefitsBinding
@@ -71,8 +72,7 @@ class FashionFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
 
         //binding
         binding.apply {
-            // 12 is the generated binding id of the view model variable
-            setVariable(12, viewModel)
+            setVariable(BR.viewModel, viewModel)
             lifecycleOwner = activity
             executePendingBindings()
         }

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
 import com.jalrivel.peopleapp.databinding.FragmentBenefitsBinding
@@ -69,8 +70,7 @@ class FurnitureFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener 
                 DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
             )
         }
-        // data-binding variable id of the view model
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = activity
         binding.executePendingBindings()
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
 import com.jalrivel.peopleapp.databinding.FragmentBenefitsBinding
@@ -45,9 +46,7 @@ class GiftsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
             container,
             false)
 
-        val view = binding.root
-
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -69,8 +68,7 @@ class GiftsFragment : Fragment(), BenefitsViewHolder.OnBenefitClickListener {
         binding.allRecycler.addItemDecoration(
                 DividerItemDecoration(activity, LinearLayoutManager.VERTICAL)
         )
-        // Data binding variable id for the view model
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = activity
         binding.executePendingBindings()
     }

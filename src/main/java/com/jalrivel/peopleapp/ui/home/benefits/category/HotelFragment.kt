@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.benefits.Benefits
 import com.jalrivel.peopleapp.databinding.FragmentBenefitsBinding
@@ -64,8 +65,7 @@ class HotelFragment: Fragment(), BenefitsViewHolder.OnBenefitClickListener{
                 addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
             }
 
-            // Data binding variable id of the layout's view model
-            setVariable(12, viewModel)
+            setVariable(BR.viewModel, viewModel)
             lifecycleOwner = activity
             // Applies the bound values now rather than on the next frame.
             executePendingBindings()

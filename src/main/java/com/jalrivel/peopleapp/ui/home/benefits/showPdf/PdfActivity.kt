@@ -30,10 +30,9 @@ class PdfActivity : AppCompatActivity(), DownloadFile.Listener {
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         val pdfPath = intent.getStringExtra("pdfPath")
-        val listener: DownloadFile.Listener? = this
         remotePDFViewPager = RemotePDFViewPager(this,
             pdfPath.toString(),
-            listener
+            this
         )
         // The pager is not added to the bound layout here; it only becomes the screen content in
         // onSuccess.

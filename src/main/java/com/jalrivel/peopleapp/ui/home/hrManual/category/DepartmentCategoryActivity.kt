@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.hrManual.departments.Department
 import com.jalrivel.peopleapp.databinding.ActivityDepartmentCategoryBinding
@@ -48,8 +49,7 @@ class DepartmentCategoryActivity : AppCompatActivity(),
     private fun setupBinding() {
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.layoutManager = GridLayoutManager(this,2)
-        // 12 is the generated data binding variable id for the view model
-        binding. setVariable(12, viewModel)
+        binding. setVariable(BR.viewModel, viewModel)
         // Without a lifecycle owner, observable values bound in the layout would not update the
         // views.
         binding.lifecycleOwner = this

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.hrManual.departmentSubCategory.DepartmentSubCategory
 import com.jalrivel.peopleapp.databinding.ActivityDepartmentSubCategoryBinding
@@ -55,7 +56,7 @@ class DepartmentSubCategoryActivity : AppCompatActivity(),
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
 
         // Bind the viewModel to the layout
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         // Without a lifecycle owner, observable values bound in the layout would not update the
         // views.

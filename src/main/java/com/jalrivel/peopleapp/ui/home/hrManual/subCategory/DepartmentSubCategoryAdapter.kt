@@ -41,8 +41,7 @@ class DepartmentSubCategoryAdapter :
     }
 
     override fun onBindViewHolder(holder: DepartmentSubCategoryViewHolder, position: Int) {
-        val mItem = departmentSubCategory[position]
-        holder.bind(mItem)
+        holder.bind(departmentSubCategory[position])
     }
 
     override fun getItemCount(): Int {

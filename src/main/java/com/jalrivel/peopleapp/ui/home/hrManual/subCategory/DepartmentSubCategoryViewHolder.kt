@@ -5,11 +5,9 @@ import com.jalrivel.peopleapp.data.model.hrManual.departmentSubCategory.Departme
 import com.jalrivel.peopleapp.databinding.ListDepartmentSubCategoryBinding
 
 class DepartmentSubCategoryViewHolder(
-    binding: ListDepartmentSubCategoryBinding,
-    listener: OnDepartmentSubCategoryClickListener
+    val binding: ListDepartmentSubCategoryBinding,
+    val listener: OnDepartmentSubCategoryClickListener
 ) : RecyclerView.ViewHolder(binding.root) {
-    val binding: ListDepartmentSubCategoryBinding = binding
-    val listener: OnDepartmentSubCategoryClickListener = listener
     fun bind(data: DepartmentSubCategory) {
         binding.txtName.text = data.category_name
         // The listener is set again on every bind, so a recycled holder reports its current item

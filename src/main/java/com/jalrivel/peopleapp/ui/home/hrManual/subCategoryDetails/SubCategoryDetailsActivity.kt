@@ -47,8 +47,6 @@ class SubCategoryDetailsActivity : AppCompatActivity() {
             R.layout.activity_sub_category_details
         )
 
-        val intent = intent
-
         // Missing ids fall back to 0 and are still sent in the request.
         departmentId = intent.getIntExtra("departmentId", 0)
         subId = intent.getIntExtra("subId", 0)
