@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.employees.Employees
 import com.jalrivel.peopleapp.databinding.ActivityEmployeesBinding
@@ -43,8 +43,7 @@ class EmployeesActivity : AppCompatActivity(), EmployeesViewHolder.OnEmployeeCli
             viewModel.employeeIntent.send(EmployeesIntent.FetchEmployee(SharedPreferencesHelper.getInstance().token))
         }
 
-        val searchEdittext = binding.search
-        searchEdittext.addTextChangedListener( object:TextWatcher {
+        binding.search.addTextChangedListener( object:TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -69,12 +68,11 @@ class EmployeesActivity : AppCompatActivity(), EmployeesViewHolder.OnEmployeeCli
 
     private fun setupUi() {
         binding.empRec.adapter = mAdapter
-        val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this)
-        binding.empRec.layoutManager = mLayoutManager
+        binding.empRec.layoutManager = LinearLayoutManager(this)
         binding.empRec.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
 
 
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // The lifecycle owner lets observable data in layout expressions follow this activity's
         // lifecycle.
         binding.lifecycleOwner = this

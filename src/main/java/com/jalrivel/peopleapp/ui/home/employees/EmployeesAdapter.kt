@@ -72,11 +72,11 @@ class EmployeesAdapter :
                         }
                         // Case-insensitive substring match on first name, last name or title;
                         // "ann" matches "Joanne".
-                        val findFullName = firstNameSearch.lowercase(Locale.ROOT).contains(charString.lowercase(Locale.getDefault()))
+                        val findFirstName = firstNameSearch.lowercase(Locale.ROOT).contains(charString.lowercase(Locale.getDefault()))
                         val findLastName = employee.last_name.lowercase(Locale.ROOT).contains(charString.lowercase(Locale.getDefault()))
                         val findTitle = title.lowercase(Locale.ROOT).contains(charString.lowercase(Locale.getDefault()))
 
-                        if (findFullName || findLastName || findTitle) {
+                        if (findFirstName || findLastName || findTitle) {
                             filteredList2.add(employee)
                         }
                     }

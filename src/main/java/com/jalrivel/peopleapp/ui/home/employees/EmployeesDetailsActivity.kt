@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.employees.Employees
 import com.jalrivel.peopleapp.databinding.ActivityEmployeesDetailsBinding
@@ -28,7 +29,6 @@ class EmployeesDetailsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_employees_details)
 
-        val intent = intent
         val userNameEnglish = intent.getStringExtra("usernameEn")
         val userNameArabic = intent.getStringExtra("usernameAr")
         // A missing extra gives 0; the id is appended to the base link, so id 42 loads
@@ -91,8 +91,7 @@ class EmployeesDetailsActivity : AppCompatActivity() {
             .into(binding.profileImg)
 
 
-        // binding variable id of the employee model
-        binding.setVariable(11, employeesModel)
+        binding.setVariable(BR.setEmployees, employeesModel)
         binding.lifecycleOwner = this
         // Fills the views now, before the transition runs, instead of on the next frame.
         binding.executePendingBindings()
@@ -102,9 +101,9 @@ class EmployeesDetailsActivity : AppCompatActivity() {
         // ACTION_DIAL only opens the dialer with the number filled in; no call is placed.
         if (phone != null){
             binding.phone.setOnClickListener {
-                val dialogIntent = Intent(Intent.ACTION_DIAL)
-                dialogIntent.data = Uri.parse("tel:$phone")
-                startActivity(dialogIntent)
+                val dialIntent = Intent(Intent.ACTION_DIAL)
+                dialIntent.data = Uri.parse("tel:$phone")
+                startActivity(dialIntent)
             }
 
         }

@@ -62,8 +62,8 @@ class EmployeesViewModel : ViewModel() {
             _state.value = try {
                 val repository = EmployeesRepository()
                 // The refresh uses the stored token, not one passed with the intent.
-                val preferences = SharedPreferencesHelper.getInstance().token
-                val token = repository.RefreshToken(preferences)
+                val storedToken = SharedPreferencesHelper.getInstance().token
+                val token = repository.RefreshToken(storedToken)
                 EmployeesState.GetToken(token)
             } catch (e: Exception) {
                 EmployeesState.ERROR(e.message.toString())

@@ -56,12 +56,12 @@ class HealthActivity : AppCompatActivity() {
             startActivity(callIntent)
         }
         binding.sendEmail.setOnClickListener {
-            val i = Intent(Intent.ACTION_SEND)
-            i.type = "text/plain"
+            val emailIntent = Intent(Intent.ACTION_SEND)
+            emailIntent.type = "text/plain"
             // EXTRA_EMAIL is read as a String array, so a single address is wrapped.
-            i.putExtra(Intent.EXTRA_EMAIL, arrayOf(EMAIL))
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(EMAIL))
             // The chooser is shown on every tap, even when a default mail app is set.
-            startActivity(Intent.createChooser(i, ""))
+            startActivity(Intent.createChooser(emailIntent, ""))
         }
 
     }

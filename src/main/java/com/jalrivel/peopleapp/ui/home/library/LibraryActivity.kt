@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.books.BooksLibraryData
 import com.jalrivel.peopleapp.databinding.ActivityLibraryBinding
@@ -44,8 +45,7 @@ class LibraryActivity : AppCompatActivity(), LibraryViewHolder.OnBenefitClickLis
             layoutManager = GridLayoutManager(this@LibraryActivity, 2)
         }
         binding.apply {
-            // generated binding id of the layout's view model variable
-            setVariable(12, viewModel)
+            setVariable(BR.viewModel, viewModel)
             // Lets the layout's bindings observe lifecycle-aware data from the view model;
             // executePendingBindings then applies them at once.
             lifecycleOwner = this@LibraryActivity

@@ -1,6 +1,5 @@
 package com.jalrivel.peopleapp.ui.home.news
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -15,7 +14,6 @@ class NewsDetailsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_news_details)
-        val intent: Intent = intent
         // These keys must match the extras the caller puts. A missing extra gives null and an
         // empty text field.
         val title = intent.getStringExtra("title")

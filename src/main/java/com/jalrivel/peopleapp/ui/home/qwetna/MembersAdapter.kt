@@ -21,8 +21,8 @@ class MembersAdapter : RecyclerView.Adapter<MembersViewHolder>() {
      * Copies the given list, so later edits to the caller's list do not show until setList runs
      * again. Every row is then redrawn.
      */
-    fun setList(news: ArrayList<QwetnaMembersModel>) {
-        model = news.toMutableList()
+    fun setList(members: ArrayList<QwetnaMembersModel>) {
+        model = members.toMutableList()
         notifyDataSetChanged()
     }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.news.News
 import com.jalrivel.peopleapp.databinding.AllFragmentBinding
@@ -70,8 +71,7 @@ class AllFragment : Fragment(), NewsViewHolder.OnItemClickListener {
                     DividerItemDecoration.VERTICAL
                 )
             )
-            // generated binding variable id for the view model
-            setVariable(12, viewModel)
+            setVariable(BR.viewModel, viewModel)
             lifecycleOwner = activity
             executePendingBindings()
         }

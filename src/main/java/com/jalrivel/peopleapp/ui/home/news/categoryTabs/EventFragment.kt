@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.news.News
 import com.jalrivel.peopleapp.databinding.AllFragmentBinding
@@ -58,8 +59,7 @@ class EventFragment : Fragment(),
         binding.allRecycler.adapter = mAdapter
         binding.allRecycler.layoutManager = LinearLayoutManager(activity)
         binding.allRecycler.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
-        // data binding variable id of the view model
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = activity
         binding.executePendingBindings()
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.news.News
 import com.jalrivel.peopleapp.databinding.AllFragmentBinding
@@ -61,8 +62,7 @@ class GoodNewsFragment : Fragment(), NewsViewHolder.OnItemClickListener {
             it.layoutManager = LinearLayoutManager(activity)
             it.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
         }
-        // 12 is the generated data binding id of the layout's view model variable
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = activity
         binding.executePendingBindings()
     }

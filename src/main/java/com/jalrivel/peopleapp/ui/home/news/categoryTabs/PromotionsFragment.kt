@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.news.News
 import com.jalrivel.peopleapp.databinding.AllFragmentBinding
@@ -71,8 +72,7 @@ class PromotionsFragment : Fragment(), NewsViewHolder.OnItemClickListener {
                 DividerItemDecoration.VERTICAL
             )
         )
-        // generated data binding variable id for the view model
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Bindings follow the activity's lifecycle, not this fragment's view.
         binding.setLifecycleOwner(activity)
         binding.executePendingBindings()

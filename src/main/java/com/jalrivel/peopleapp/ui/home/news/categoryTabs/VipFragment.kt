@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieDrawable
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.news.News
 import com.jalrivel.peopleapp.databinding.AllFragmentBinding
@@ -69,8 +70,7 @@ class VipFragment : Fragment(), NewsViewHolder.OnItemClickListener {
                 )
             )
         }
-        // generated binding id of the view model variable
-        binding.setVariable(12, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = activity
         // Applies the view model variable now instead of on the next frame.
         binding.executePendingBindings()

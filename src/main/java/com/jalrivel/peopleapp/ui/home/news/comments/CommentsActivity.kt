@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.pedant.SweetAlert.SweetAlertDialog
+import com.jalrivel.peopleapp.BR
 import com.jalrivel.peopleapp.R
 import com.jalrivel.peopleapp.data.model.CommentsData
 import com.jalrivel.peopleapp.databinding.ActivityCommentsBinding
@@ -54,8 +55,7 @@ class CommentsActivity : AppCompatActivity(), View.OnClickListener {
                 layoutManager = LinearLayoutManager(this@CommentsActivity)
                 addItemDecoration(DividerItemDecoration(this@CommentsActivity, DividerItemDecoration.VERTICAL))
             }
-            // binding variable id of the view model
-            setVariable(12, viewModel)
+            setVariable(BR.viewModel, viewModel)
             lifecycleOwner = this@CommentsActivity
             executePendingBindings()
         }

@@ -10,10 +10,10 @@ class CommentsAdapter:
     RecyclerView.Adapter<CommentsViewHolder>() {
 
     var library = mutableListOf<CommentsData>()
-    fun setCommentsList(library: List<CommentsData>) {
+    fun setCommentsList(comments: List<CommentsData>) {
         // Copies the list, so later changes to the caller's list do not reach the adapter without
         // another call here.
-        this.library = library.toMutableList()
+        this.library = comments.toMutableList()
         // Every row is rebound; no per-item diff is computed.
         notifyDataSetChanged()
     }

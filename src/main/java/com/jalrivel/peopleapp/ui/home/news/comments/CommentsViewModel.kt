@@ -43,8 +43,8 @@ class CommentsViewModel : ViewModel() {
         viewModelScope.launch {
         _state.value = CommentsState.Loading
         _state.value =  try {
-            val newsRepository = CommentsRepository()
-            val response = newsRepository.getUserComments(postID, commentType)
+            val commentsRepository = CommentsRepository()
+            val response = commentsRepository.getUserComments(postID, commentType)
             CommentsState.GetUserComments(response)
         } catch (e: Exception) {
             // A null message becomes the text "null".
@@ -63,8 +63,8 @@ class CommentsViewModel : ViewModel() {
             _state.value = CommentsState.Loading
             _state.value =
                 try {
-                    val currentLeaveResponse = CommentsRepository()
-                    val response = currentLeaveResponse.addComment(accesstoken, userComment, commentType, postId)
+                    val commentsRepository = CommentsRepository()
+                    val response = commentsRepository.addComment(accesstoken, userComment, commentType, postId)
                     CommentsState.AddUserComment(response)
                 } catch (e: Exception) {
                     CommentsState.Error(e.message.toString())
