@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 
 public class ActivityEmployeesDetailsBindingImpl extends ActivityEmployeesDetailsBinding  {
@@ -80,7 +81,7 @@ public class ActivityEmployeesDetailsBindingImpl extends ActivityEmployeesDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.setEmployees == variableId) {
             setSetEmployees((com.jalrivel.peopleapp.data.model.employees.Employees) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityEmployeesDetailsBindingImpl extends ActivityEmployeesDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.setEmployees);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ActivityHolidaysBindingImpl extends ActivityHolidaysBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             // 12 is BR.viewModel
             setViewModel((com.jalrivel.peopleapp.ui.holiday.HolidaysViewModel) variable);
         }
@@ -92,7 +92,7 @@ public class ActivityHolidaysBindingImpl extends ActivityHolidaysBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class ActivityLibraryBindingImpl extends ActivityLibraryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             // 12 is BR.viewModel
             setViewModel((com.jalrivel.peopleapp.ui.home.library.LibraryViewModel) variable);
         }

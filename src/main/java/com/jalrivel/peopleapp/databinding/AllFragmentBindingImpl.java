@@ -92,7 +92,7 @@ public class AllFragmentBindingImpl extends AllFragmentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         // 12 is the generated id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalrivel.peopleapp.ui.home.news.NewsViewModel) variable);
         }
         else {

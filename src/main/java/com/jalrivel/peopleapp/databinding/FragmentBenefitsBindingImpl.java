@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentBenefitsBindingImpl extends FragmentBenefitsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the generated variable id of viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalrivel.peopleapp.ui.home.benefits.BenefitsViewModel) variable);
         }
         else {

@@ -78,7 +78,7 @@ public class FragmentPoliciesBindingImpl extends FragmentPoliciesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalrivel.peopleapp.ui.home.hse.HseViewModel) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class FragmentSecoundQuarterBindingImpl extends FragmentSecoundQuarterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalrivel.peopleapp.ui.sales.SalesViewModel) variable);
         }
         else {

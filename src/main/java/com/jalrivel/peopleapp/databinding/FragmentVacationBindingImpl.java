@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 
 public class FragmentVacationBindingImpl extends FragmentVacationBinding  {
@@ -66,7 +67,7 @@ public class FragmentVacationBindingImpl extends FragmentVacationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalrivel.peopleapp.ui.vacation.VacationViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 import com.jalrivel.peopleapp.data.model.benefits.Benefits;
 
@@ -91,7 +92,7 @@ public class ListBenefitsBindingImpl extends ListBenefitsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the "benefits" variable
-        if (1 == variableId) {
+        if (BR.benefits == variableId) {
             setBenefits((Benefits) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ListBenefitsBindingImpl extends ListBenefitsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.benefits);
         super.requestRebind();
     }
 

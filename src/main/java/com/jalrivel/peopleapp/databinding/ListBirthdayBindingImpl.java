@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 import com.jalrivel.peopleapp.data.model.birthday.BirthdayCardHolderData;
 
@@ -68,7 +69,7 @@ public class ListBirthdayBindingImpl extends ListBirthdayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the "data" variable
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((BirthdayCardHolderData) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ListBirthdayBindingImpl extends ListBirthdayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

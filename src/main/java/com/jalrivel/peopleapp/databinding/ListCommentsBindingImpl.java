@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.jalrivel.peopleapp.BR;
 
 public class ListCommentsBindingImpl extends ListCommentsBinding  {
 
@@ -68,7 +69,7 @@ public class ListCommentsBindingImpl extends ListCommentsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is commentModel. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.commentModel == variableId) {
             setCommentModel((com.jalrivel.peopleapp.data.model.CommentsData) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ListCommentsBindingImpl extends ListCommentsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.commentModel);
         super.requestRebind();
     }
 

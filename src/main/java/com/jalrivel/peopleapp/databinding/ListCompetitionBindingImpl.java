@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 
 public class ListCompetitionBindingImpl extends ListCompetitionBinding  {
@@ -82,7 +83,7 @@ public class ListCompetitionBindingImpl extends ListCompetitionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is data. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.jalrivel.peopleapp.data.model.competition.CompetitionData) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ListCompetitionBindingImpl extends ListCompetitionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

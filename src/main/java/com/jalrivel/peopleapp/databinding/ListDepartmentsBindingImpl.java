@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.jalrivel.peopleapp.BR;
 
 public class ListDepartmentsBindingImpl extends ListDepartmentsBinding  {
 
@@ -63,7 +64,7 @@ public class ListDepartmentsBindingImpl extends ListDepartmentsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is department. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.department == variableId) {
             setDepartment((com.jalrivel.peopleapp.data.model.hrManual.departments.Department) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ListDepartmentsBindingImpl extends ListDepartmentsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.department);
         super.requestRebind();
     }
 

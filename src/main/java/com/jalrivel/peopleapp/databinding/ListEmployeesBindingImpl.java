@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalrivel.peopleapp.data.model.employees.Employees;
 import com.jalrivel.peopleapp.ui.home.employees.EmployeesViewHolder;
 import com.google.android.material.card.MaterialCardView;
+import com.jalrivel.peopleapp.BR;
 
 /**
  * Binds one Employees item to its card; the image, title and both names are always rebound
@@ -69,7 +70,7 @@ public class ListEmployeesBindingImpl extends ListEmployeesBinding {
     boolean variableSet = true;
     // This id must match the one passed to notifyPropertyChanged in setEmployee; any other id
     // returns false.
-    if (6 == variableId) {
+    if (BR.employee == variableId) {
       setEmployee((Employees)variable);
     } else {
       variableSet = false;
@@ -83,7 +84,7 @@ public class ListEmployeesBindingImpl extends ListEmployeesBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.employee);
     super.requestRebind();
   }
   

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 import com.jalrivel.peopleapp.data.model.holidays.Holidays;
 import com.jalrivel.peopleapp.ui.adapter.HolidaysViewHolder;
@@ -73,7 +74,7 @@ public class ListHolidaysBindingImpl extends ListHolidaysBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // This id must match the one passed to notifyPropertyChanged in setHolidays.
-    if (7 == variableId) {
+    if (BR.holidays == variableId) {
       setHolidays((Holidays)variable);
     } else {
       variableSet = false;
@@ -87,7 +88,7 @@ public class ListHolidaysBindingImpl extends ListHolidaysBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.holidays);
     super.requestRebind();
   }
   

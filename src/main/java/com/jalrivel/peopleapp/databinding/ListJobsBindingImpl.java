@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 import com.jalrivel.peopleapp.data.model.jobs.JobVacancy;
 
@@ -66,7 +67,7 @@ public class ListJobsBindingImpl extends ListJobsBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // This id must match the one passed to notifyPropertyChanged in setJobs.
-    if (8 == variableId) {
+    if (BR.jobs == variableId) {
       setJobs((JobVacancy)variable);
     } else {
       variableSet = false;
@@ -80,7 +81,7 @@ public class ListJobsBindingImpl extends ListJobsBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.jobs);
     super.requestRebind();
   }
   

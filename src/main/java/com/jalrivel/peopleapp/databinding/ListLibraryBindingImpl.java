@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalrivel.peopleapp.data.model.books.BooksLibraryData;
 import com.jalrivel.peopleapp.ui.home.library.LibraryViewHolder;
 import com.google.android.material.card.MaterialCardView;
+import com.jalrivel.peopleapp.BR;
 
 /**
  * Binds one book to its card: the cover through LibraryViewHolder.libraryImage and the title as
@@ -69,7 +70,7 @@ public class ListLibraryBindingImpl extends ListLibraryBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // This id must match the one passed to notifyPropertyChanged in setBook.
-    if (2 == variableId) {
+    if (BR.book == variableId) {
       setBook((BooksLibraryData)variable);
     } else {
       variableSet = false;
@@ -83,7 +84,7 @@ public class ListLibraryBindingImpl extends ListLibraryBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.book);
     super.requestRebind();
   }
   

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 
 /**
@@ -91,7 +92,7 @@ public class ListNewsBindingImpl extends ListNewsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the news variable id. Any other id returns false and stores nothing.
-        if (9 == variableId) {
+        if (BR.news == variableId) {
             setNews((com.jalrivel.peopleapp.data.model.news.News) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ListNewsBindingImpl extends ListNewsBinding  {
             // a bind is picked up by the next bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.news);
         super.requestRebind();
     }
 

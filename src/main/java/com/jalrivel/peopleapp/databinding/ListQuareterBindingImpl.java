@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 import com.jalrivel.peopleapp.data.model.sales.Sales;
 
@@ -75,7 +76,7 @@ public class ListQuareterBindingImpl extends ListQuareterBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 10 is the quareter variable id. Other ids return false and leave the binding untouched.
-    if (10 == variableId) {
+    if (BR.quareter == variableId) {
       setQuareter((Sales) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ListQuareterBindingImpl extends ListQuareterBinding {
       // lost mid-bind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.quareter);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivel.peopleapp.BR;
 import com.jalrivel.peopleapp.R;
 import com.jalrivel.peopleapp.data.model.birthday.BirthdayCommentData;
 
@@ -84,7 +85,7 @@ public class ListReplayBindingImpl extends ListReplayBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 4 is the data variable id. Any other id returns false.
-    if (4 == variableId) {
+    if (BR.data == variableId) {
       setData((BirthdayCommentData) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ListReplayBindingImpl extends ListReplayBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
