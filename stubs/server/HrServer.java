@@ -41,7 +41,7 @@ public class HrServer {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private HttpServer http;
-    private volatile long tokenSeconds = Long.getLong("peopleapp.server.tokenSeconds", 3600);
+    private static final long TOKEN_SECONDS = 3600;
     private final JsonObject seed;
     private final List<JsonObject> users = new ArrayList<>(), newsComments = new ArrayList<>(),
             bComments = new ArrayList<>(), bReplies = new ArrayList<>(), answers = new ArrayList<>();
@@ -75,9 +75,6 @@ public class HrServer {
     }
 
     public int port() { return http.getAddress().getPort(); }
-
-    /** Lifetime of tokens (seconds) from now on, also for tokens already issued; 0 expires them at once. */
-    public HrServer setTokenLifetimeSeconds(long seconds) { tokenSeconds = seconds; return this; }
 
     /** Publishes a new latest app version for a platform (as "Android"). */
     public HrServer setLatestVersion(String platform, String version) {
@@ -143,8 +140,6 @@ public class HrServer {
                 for (JsonObject u : users)
                     if (name != null && (name.trim().equalsIgnoreCase(str(u, "username")) || name.trim().equalsIgnoreCase(str(u, "email")))
                             && str(u, "password").equals(pw)) {
-                        u.addProperty("fbToken", f.getOrDefault("fbToken", ""));
-                        u.addProperty("deviceID", f.getOrDefault("deviceID", ""));
                         return o("message", "Welcome " + str(u, "emp_name"), "status", 200, "person_id", num(u, "person_id"),
                                 "mail", str(u, "email"), "token", issue(num(u, "person_id")));
                     }
@@ -229,7 +224,7 @@ public class HrServer {
                 String post = f.getOrDefault("postId", ""), type = f.getOrDefault("commentType", ""), text = f.getOrDefault("userComment", "").trim();
                 if (u == null) return o("status", 401, "message", bad + ", please log in again", "data", new JsonArray());
                 if (text.isEmpty()) return o("status", 400, "message", "Write a comment first", "data", newsComments(post, type));
-                newsComments.add(o("id", ++seq, "postID", post, "commentType", type, "person_id", num(u, "person_id"),
+                newsComments.add(o("id", ++seq, "postID", post, "commentType", type,
                         "createdby", str(u, "emp_name"), "user_comment", text, "image_path", String.valueOf(num(u, "user_image"))));
                 return o("status", 200, "message", "Comment added", "data", newsComments(post, type));
             }
@@ -400,7 +395,7 @@ public class HrServer {
     /** The user of a token that is known and younger than the token lifetime, else null. */
     private JsonObject auth(String token) {
         long[] t = token == null ? null : tokens.get(token);
-        return t == null || System.currentTimeMillis() - t[1] >= tokenSeconds * 1000 ? null : user((int) t[0]);
+        return t == null || System.currentTimeMillis() - t[1] >= TOKEN_SECONDS * 1000 ? null : user((int) t[0]);
     }
 
     private JsonObject liveOtp(String code) {
@@ -486,8 +481,7 @@ public class HrServer {
 
     static Map<String, String> form(HttpExchange x) throws IOException {
         Map<String, String> m = new HashMap<>();
-        String q = x.getRequestURI().getRawQuery(), b = new String(x.getRequestBody().readAllBytes(), UTF_8);
-        for (String s : ((q == null ? "" : q) + "&" + b).split("&")) {
+        for (String s : new String(x.getRequestBody().readAllBytes(), UTF_8).split("&")) {
             if (s.isEmpty()) continue;
             int i = s.indexOf('=');
             m.put(URLDecoder.decode(i < 0 ? s : s.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(s.substring(i + 1), UTF_8));

@@ -22,23 +22,19 @@ public class PdfViewerActivity extends AppCompatActivity {
     private static final String TAG = "PdfViewerActivity";
     private static final String EXTRA_URL = "pdf_file_url";
     private static final String EXTRA_TITLE = "pdf_file_title";
-    private static final String EXTRA_DIRECTORY = "pdf_file_directory";
-    private static final String EXTRA_DOWNLOAD = "enable_download";
 
     private TextView status;
 
     /**
      * The Intent that opens this viewer on the PDF at {@code pdfUrl}, titled {@code pdfTitle}. The file is
-     * kept in the cache folder {@code directoryName} ("pdf" when empty); {@code enableDownload} is kept in
-     * the Intent but this stand-in offers no download button.
+     * kept in the cache folder "pdf"; the app names no folder ("") and asks for no download button, so
+     * {@code directoryName} and {@code enableDownload} are not read.
      */
     public static Intent launchPdfFromUrl(Context context, String pdfUrl, String pdfTitle,
                                           String directoryName, boolean enableDownload) {
         return new Intent(context, PdfViewerActivity.class)
                 .putExtra(EXTRA_URL, pdfUrl)
-                .putExtra(EXTRA_TITLE, pdfTitle)
-                .putExtra(EXTRA_DIRECTORY, directoryName)
-                .putExtra(EXTRA_DOWNLOAD, enableDownload);
+                .putExtra(EXTRA_TITLE, pdfTitle);
     }
 
     @Override
@@ -46,16 +42,13 @@ public class PdfViewerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         String url = getIntent().getStringExtra(EXTRA_URL);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
-        String dir = getIntent().getStringExtra(EXTRA_DIRECTORY);
         if (title != null) setTitle(title);
 
         status = new TextView(this);
         status.setText("Loading…");
         setContentView(status);
 
-        String name = FileUtil.extractFileNameFromURL(url);
-        File folder = new File(getCacheDir(), dir == null || dir.isEmpty() ? "pdf" : dir);
-        File file = new File(folder, name.isEmpty() ? "document.pdf" : name);
+        File file = new File(new File(getCacheDir(), "pdf"), FileUtil.extractFileNameFromURL(url));
         new Thread(() -> {
             try {
                 download(url, file);

@@ -5,7 +5,6 @@ package smartdevelop.ir.eram.showcaseviewlib;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -60,16 +59,13 @@ public class GuideView extends FrameLayout {
 
     /** Adds the guide on top of the activity that owns the builder's context. */
     public void show() {
-        Context c = getContext();
-        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        if (!(c instanceof Activity)) throw new IllegalStateException("GuideView needs an Activity context");
-        ViewGroup decor = (ViewGroup) ((Activity) c).getWindow().getDecorView();
+        ViewGroup decor = (ViewGroup) ((Activity) getContext()).getWindow().getDecorView();
         decor.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /** Removes the guide and tells the listener. */
-    public void dismiss() {
+    private void dismiss() {
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         if (listener != null) listener.onDismiss(target);
     }

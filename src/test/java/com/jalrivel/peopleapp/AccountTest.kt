@@ -225,19 +225,14 @@ class AccountTest {
     @Test
     fun profileShowsTheUserAfterRefreshingAnExpiredTokenAndARefusedRefreshLogsOut() {
         logIn()
-        Backend.server.setTokenLifetimeSeconds(2)
-        try {
-            Thread.sleep(2100)
-            val (_, fragment) = openInMain(R.id.navigation_profile)
-            val b = DataBindingUtil.getBinding<FragmentProfileBinding>(fragment.requireView())!!
-            waitUntil { b.usernameEn.text.isNotEmpty() }
-            assertEquals("Ahmed Hassan", b.usernameEn.text.toString())
-            assertTrue(b.email.text.toString().startsWith("ahmed.hassan@"))
-            assertTrue(b.birthday.text.isNotEmpty() && b.location.text.isNotEmpty() && b.phone.text.isNotEmpty())
-            assertEquals(1, fragment.collectorsAfterANewView())
-        } finally {
-            Backend.server.setTokenLifetimeSeconds(3600)
-        }
+        expireToken()
+        val (_, fragment) = openInMain(R.id.navigation_profile)
+        val b = DataBindingUtil.getBinding<FragmentProfileBinding>(fragment.requireView())!!
+        waitUntil { b.usernameEn.text.isNotEmpty() }
+        assertEquals("Ahmed Hassan", b.usernameEn.text.toString())
+        assertTrue(b.email.text.toString().startsWith("ahmed.hassan@"))
+        assertTrue(b.birthday.text.isNotEmpty() && b.location.text.isNotEmpty() && b.phone.text.isNotEmpty())
+        assertEquals(1, fragment.collectorsAfterANewView())
 
         prefs.setToken(app, "unknown-token")
         val (main, _) = openInMain(R.id.navigation_profile)

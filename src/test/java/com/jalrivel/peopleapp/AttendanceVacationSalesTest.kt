@@ -27,7 +27,6 @@ import com.jalrivel.peopleapp.ui.main.MainActivity
 import com.jalrivel.peopleapp.ui.vacation.CreateVacationActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,11 +53,6 @@ class AttendanceVacationSalesTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }
 
-    @After
-    fun restore() {
-        Backend.server.setTokenLifetimeSeconds(3600)
-    }
-
     @Test
     fun attendanceChecksInAndOutWithTheDevicesPosition() {
         logIn("ahmed.hassan", "Ahmed#2024")
@@ -70,7 +64,7 @@ class AttendanceVacationSalesTest {
         // The token expires while the screen is open: the refused check in refreshes it, and the
         // next one is sent with the new token.
         val old = SharedPreferencesHelper.getInstance().getToken()
-        serverField<Map<String, LongArray>>("tokens")[old]!![1] = 0L
+        expireToken()
         checkIn.performClick()
         waitUntil { SharedPreferencesHelper.getInstance().getToken() != old }
         checkIn.performClick()
@@ -87,12 +81,11 @@ class AttendanceVacationSalesTest {
 
     @Test
     fun attendanceRefreshesTokenRefusesMockAndDeveloperModeAndConfirmsAwayFromOffice() {
-        Backend.server.setTokenLifetimeSeconds(0)
         logIn("mona.adel", "Mona#2024")
-        val main = open(R.id.navigation_attendance)
         val old = SharedPreferencesHelper.getInstance().getToken()
+        expireToken()
+        val main = open(R.id.navigation_attendance)
         waitUntil { SharedPreferencesHelper.getInstance().getToken() != old }
-        Backend.server.setTokenLifetimeSeconds(3600)
         val checkIn = main.find<View>(R.id.checkIn)
         waitUntil { checkIn.isEnabled && !main.find<View>(R.id.checkOut).isEnabled }
         val loading = ShadowDialog.getShownDialogs().filterIsInstance<ProgressDialog>().last()
@@ -167,11 +160,10 @@ class AttendanceVacationSalesTest {
         logIn("sara.nabil", "Sara#2024")
         val main = failing { open(R.id.navigation_vacations).also { waitUntil { it.find<View>(R.id.tryAgain).isShown } } }
         assertEquals(View.GONE, main.find<View>(R.id.submitVacation).visibility)
-        Backend.server.setTokenLifetimeSeconds(0)
         val old = SharedPreferencesHelper.getInstance().getToken()
+        expireToken()
         main.find<View>(R.id.tryAgain).performClick()
         waitUntil { SharedPreferencesHelper.getInstance().getToken() != old }
-        Backend.server.setTokenLifetimeSeconds(3600)
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); main.find<TextView>(R.id.textRemaining).text.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals("21.0 Remaining Days ", main.find<TextView>(R.id.textRemaining).text.toString())

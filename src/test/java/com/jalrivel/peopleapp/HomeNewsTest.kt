@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers
 
 /** Jobs 16-21: news (tabs, details, share, comments), benefits, the PDF viewer, HSE and the library. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +51,7 @@ class HomeNewsTest {
     @Before
     fun server() {
         // Robolectric gives each test a new data folder; FileProvider keeps the first one's folders in a static cache.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        ReflectionHelpers.getStaticField<MutableMap<*, *>>(FileProvider::class.java, "sCache").clear()
         Backend.start()
     }
 

@@ -158,13 +158,9 @@ class HomePeopleTest {
     fun employeesSearchDetailsAndTokenRefresh() {
         logIn()
         val expired = SharedPreferencesHelper.getInstance().getToken()
-        Backend.server.setTokenLifetimeSeconds(0)
-        val list = try {
-            open(EmployeesActivity::class.java).also {
-                waitUntil { SharedPreferencesHelper.getInstance().getToken() != expired }
-            }
-        } finally {
-            Backend.server.setTokenLifetimeSeconds(java.lang.Long.getLong("peopleapp.server.tokenSeconds", 3600))
+        expireToken()
+        val list = open(EmployeesActivity::class.java).also {
+            waitUntil { SharedPreferencesHelper.getInstance().getToken() != expired }
         }
         val rv = list.v<RecyclerView>(R.id.empRec)
         rows(rv, 4)

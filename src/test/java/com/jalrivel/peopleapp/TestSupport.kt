@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import server.HrServer
 
 /** The HR server stand-in, started once in-process; ConstantLinks reads its address. */
@@ -55,14 +56,14 @@ fun device() {
 }
 
 /** Runs the main looper until [done] holds, while the app's network calls answer. */
-fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMs
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(20)
     }
-    fail("condition not reached in $timeoutMs ms")
+    fail("condition not reached in 15 s")
 }
 
 /** Stores a logged-in user as LoginActivity does, with a token the server issued. */
@@ -77,11 +78,15 @@ fun logIn(user: String = "ahmed.hassan", password: String = "Ahmed#2024") {
 fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
 
 /** A private field of this object (what a server or stand-in holds), for tests that read or change its data. */
-@Suppress("UNCHECKED_CAST")
-fun <T> Any.field(name: String): T = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+fun <T> Any.field(name: String): T = ReflectionHelpers.getField(this, name)
 
 /** A field of the running server. */
 fun <T> serverField(name: String): T = Backend.server.field(name)
+
+/** Makes the server take the app's stored token as expired, as an hour after it was issued. */
+fun expireToken() {
+    serverField<Map<String, LongArray>>("tokens")[SharedPreferencesHelper.getInstance().getToken()]!![1] = 0L
+}
 
 /** Runs [block] while the server answers HTTP 500 under peopleapi/[path] (every call when empty). */
 fun <T> failing(path: String = "", block: () -> T): T {

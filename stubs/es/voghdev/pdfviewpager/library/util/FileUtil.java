@@ -5,15 +5,8 @@ public final class FileUtil {
     private FileUtil() {
     }
 
-    /** The last path segment of the URL ("http://h/a/b.pdf?x=1" gives "b.pdf"); "" for null. */
+    /** The last path segment of the URL ("http://h/a/b.pdf" gives "b.pdf"); "" for null. */
     public static String extractFileNameFromURL(String url) {
-        if (url == null) return "";
-        String path = url;
-        int cut = path.indexOf('#');
-        if (cut >= 0) path = path.substring(0, cut);
-        cut = path.indexOf('?');
-        if (cut >= 0) path = path.substring(0, cut);
-        while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
-        return path.substring(path.lastIndexOf('/') + 1);
+        return url == null ? "" : url.substring(url.lastIndexOf('/') + 1);
     }
 }
